@@ -1,0 +1,52 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.puzzles.WordListLoader45;
+import com.nornelio.wordsbase.model.WordItem;
+
+import java.util.ArrayList;
+
+public class Group261Provider {
+    /**
+     * Shared by every caller and never cleared here; it is either empty or holds the twenty items
+     * added on the first call.
+     */
+    private static ArrayList<WordItem> items = new ArrayList<>();
+    public static ArrayList<WordItem> loadItems(Context ctx) {
+        // Filling happens only while the list is empty, so the loader methods run at most once
+        // unless the list is emptied elsewhere.
+        if (items.size()==0) {
+            WordItem item;
+            // Each item takes its entries from a different WordListLoader45 method, so adding an
+            // item means adding its own method. The second argument follows the add order from 1
+            // to 20, and the third is 1 for all.
+            item = new WordItem(261,1,1); WordListLoader45.addEntries(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,2,1); WordListLoader45.addWordEntries2(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,3,1); WordListLoader45.addEntries5(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,4,1); WordListLoader45.addWords2(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,5,1); WordListLoader45.addWords3(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,6,1); WordListLoader45.addWords4(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,7,1); WordListLoader45.addWordEntries3(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,8,1); WordListLoader45.addEntries6(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,9,1); WordListLoader45.addWordPacks(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,10,1); WordListLoader45.addEntries2(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,11,1); WordListLoader45.loadEntries(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,12,1); WordListLoader45.addEntries3(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,13,1); WordListLoader45.addWords(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,14,1); WordListLoader45.loadWords(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,15,1); WordListLoader45.addPuzzles(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,16,1); WordListLoader45.addWordItems(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,17,1); WordListLoader45.loadWords2(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,18,1); WordListLoader45.addEntries4(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,19,1); WordListLoader45.addWordEntries(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,20,1); WordListLoader45.populateWords(ctx,item.getEntries()); items.add(item);
+        }
+        // load() is called on every item on every call, including calls that only return the
+        // cached list.
+        for (int i=0;i<items.size();i++) {
+            items.get(i).load();
+        }
+        return items;
+    }
+}

@@ -1,0 +1,95 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.puzzles.PuzzleLoader3;
+import com.nornelio.wordsbase.model.WordItem;
+
+import java.util.ArrayList;
+
+/**
+ * Builds batch 61's twenty items once, then reuses them on every later call.
+ */
+public class ItemBatch61 {
+    /**
+     * Shared by every call for the life of the process; an empty list is the only sign it still
+     * needs filling.
+     */
+    private static ArrayList<WordItem> items = new ArrayList<>();
+
+    public static ArrayList<WordItem> loadItems(Context context) {
+        // Fills only when empty, so context is used only on that call. If a loader throws partway,
+        // the items added before it stay, and later calls return that shorter list without
+        // retrying.
+        if (items.size() == 0) {
+            // The second argument runs 1 to 20 in list order, so items.get(n) was built with n +
+            // 1. Each loader is tied to its number only by its position here.
+            WordItem worditem = new WordItem(61, 1, 1);
+            PuzzleLoader3.populateWords(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 2, 1);
+            PuzzleLoader3.loadPuzzles(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 3, 1);
+            PuzzleLoader3.addWordPacks3(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 4, 1);
+            PuzzleLoader3.addPuzzles5(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 5, 1);
+            PuzzleLoader3.populateWords2(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 6, 1);
+            PuzzleLoader3.addSeeds(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 7, 1);
+            PuzzleLoader3.seedWords2(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 8, 1);
+            PuzzleLoader3.addPuzzles6(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 9, 1);
+            PuzzleLoader3.addWords4(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 10, 1);
+            PuzzleLoader3.addEntries(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 11, 1);
+            PuzzleLoader3.seedWords(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 12, 1);
+            PuzzleLoader3.addPuzzles(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 13, 1);
+            PuzzleLoader3.addWordPacks(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 14, 1);
+            PuzzleLoader3.addPuzzles2(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 15, 1);
+            PuzzleLoader3.addPuzzles3(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 16, 1);
+            PuzzleLoader3.addWords(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 17, 1);
+            PuzzleLoader3.addWords2(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 18, 1);
+            PuzzleLoader3.addWords3(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 19, 1);
+            PuzzleLoader3.addPuzzles4(context, worditem.getEntries());
+            items.add(worditem);
+            worditem = new WordItem(61, 20, 1);
+            PuzzleLoader3.addWordPacks2(context, worditem.getEntries());
+            items.add(worditem);
+        }
+        // Runs on every call, cached items included.
+        for (int n = 0; n < items.size(); n++) {
+            items.get(n).refresh();
+        }
+        // Returns the cached list itself; a caller that clears it forces a rebuild next time.
+        return items;
+    }
+}

@@ -1,0 +1,117 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.puzzles.PuzzleLoader5;
+
+import java.util.ArrayList;
+
+/**
+ * Caches the twenty levels of pack 293; the list is static, so it lives as long as the process.
+ */
+public class LevelPack293 {
+
+    private static ArrayList<WordItem> levels = new ArrayList<>();
+
+    public static ArrayList<WordItem> getLevels (Context context) {
+
+        // If a builder throws partway, the items already added keep the list non-empty and later
+        // calls return only those.
+        if (levels.size()==0) {
+            final int packCount=3;
+
+            // Level numbers run 1 to 20 in insertion order, so list index i holds level i+1.
+            WordItem wordItem= new WordItem(293, 1, packCount);
+            // Each PuzzleLoader5 call fills only the entries of the item just created; the call
+            // order sets which level gets which data.
+            PuzzleLoader5.addWords(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 2, packCount);
+            PuzzleLoader5.addEntries2(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 3, packCount);
+            PuzzleLoader5.addEntries3(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 4, packCount);
+            PuzzleLoader5.addPuzzles3(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 5, packCount);
+            PuzzleLoader5.addWordPacks(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 6, packCount);
+            PuzzleLoader5.addWordEntries(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 7, packCount);
+            PuzzleLoader5.populateWordList(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 8, packCount);
+            PuzzleLoader5.addWordPacks2(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 9, packCount);
+            PuzzleLoader5.addEncodedTexts(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 10, packCount);
+            PuzzleLoader5.addPuzzles(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 11, packCount);
+            PuzzleLoader5.addLevels(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 12, packCount);
+            PuzzleLoader5.addWordItems(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 13, packCount);
+            PuzzleLoader5.addEntries(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 14, packCount);
+            PuzzleLoader5.loadLevels(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 15, packCount);
+            PuzzleLoader5.addLevels2(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 16, packCount);
+            PuzzleLoader5.addPuzzles2(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 17, packCount);
+            PuzzleLoader5.addWords2(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 18, packCount);
+            PuzzleLoader5.populate(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 19, packCount);
+            PuzzleLoader5.addWords3(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+            wordItem= new WordItem(293, 20, packCount);
+            PuzzleLoader5.addLevels3(context, wordItem.getEntries());
+            levels.add(wordItem);
+
+        }
+
+        // Not guarded by the build check, so every call repeats load() on all twenty items.
+        for (int i = 0; i < levels.size() ; i++) {
+            levels.get(i).load();
+        }
+
+        // Callers get the cached list itself, not a copy; their changes persist into later calls.
+        return levels;
+    }
+}

@@ -1,0 +1,118 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+
+import java.util.ArrayList;
+
+/**
+ * Serves a fixed list of twenty items for number 103. The list is built on first request and then
+ * shared by every caller while the class stays loaded.
+ */
+public class ListProvider103
+{
+    /**
+     * Static, so all calls share one list. An empty list is the only sign that it still has to be
+     * built.
+     */
+    private static ArrayList<WordItem> cachedItems=new ArrayList<>();
+    /**
+     * Returns the shared list itself, so a caller that clears it makes the next call build all
+     * twenty items again.
+     */
+    public static ArrayList<WordItem> loadItems(Context context) {
+        // The list is built once; every item is reloaded on each call.
+        if (cachedItems.size()==0)
+        {
+            // The arguments are 103, then the position from 1 to 20, then 3 for every item. List
+            // index k holds position k+1.
+            WordItem item1=new WordItem(103,1,3);
+            // Each position has its own WordListLoader34 method, so swapping two calls swaps their
+            // contents. If one throws, the items already added stay, and later calls skip building
+            // and return that shorter list.
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordLists(context,item1.getEntries());
+            cachedItems.add(item1);
+
+            WordItem item2=new WordItem(103,2,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadWordLists(context,item2.getEntries());
+            cachedItems.add(item2);
+
+            WordItem item3=new WordItem(103,3,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.populateWordList(context,item3.getEntries());
+            cachedItems.add(item3);
+
+            WordItem item4=new WordItem(103,4,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.fillDefaultItems(context,item4.getEntries());
+            cachedItems.add(item4);
+
+            WordItem item5=new WordItem(103,5,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addBundledPacks(context,item5.getEntries());
+            cachedItems.add(item5);
+
+            WordItem item6=new WordItem(103,6,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks4(context,item6.getEntries());
+            cachedItems.add(item6);
+
+            WordItem item7=new WordItem(103,7,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks5(context,item7.getEntries());
+            cachedItems.add(item7);
+
+            WordItem item8=new WordItem(103,8,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addPacks(context,item8.getEntries());
+            cachedItems.add(item8);
+
+            WordItem item9=new WordItem(103,9,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.populateList(context,item9.getEntries());
+            cachedItems.add(item9);
+
+            WordItem item10=new WordItem(103,10,3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordLists2(context,item10.getEntries());
+            cachedItems.add(item10);
+
+            WordItem item11 = new WordItem(103, 11, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries(context, item11.getEntries());
+            cachedItems.add(item11);
+
+            WordItem item12 = new WordItem(103, 12, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addSeedWords(context, item12.getEntries());
+            cachedItems.add(item12);
+
+            WordItem item13 = new WordItem(103, 13, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addPuzzles(context, item13.getEntries());
+            cachedItems.add(item13);
+
+            WordItem item14 = new WordItem(103, 14, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addPuzzles2(context, item14.getEntries());
+            cachedItems.add(item14);
+
+            WordItem item15 = new WordItem(103, 15, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks(context, item15.getEntries());
+            cachedItems.add(item15);
+
+            WordItem item16 = new WordItem(103, 16, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries2(context, item16.getEntries());
+            cachedItems.add(item16);
+
+            WordItem item17 = new WordItem(103, 17, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks2(context, item17.getEntries());
+            cachedItems.add(item17);
+
+            WordItem item18 = new WordItem(103, 18, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addEncodedWords(context, item18.getEntries());
+            cachedItems.add(item18);
+
+            WordItem item19 = new WordItem(103, 19, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks3(context, item19.getEntries());
+            cachedItems.add(item19);
+
+            WordItem item20 = new WordItem(103, 20, 3);
+            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries3(context, item20.getEntries());
+            cachedItems.add(item20);
+
+        }
+        // This runs on both paths, so items cached by an earlier call get load() again.
+        for (int k=0;k<cachedItems.size();k++){ cachedItems.get(k).load(); }
+        return cachedItems;
+    }
+}

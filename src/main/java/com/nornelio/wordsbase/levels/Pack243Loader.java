@@ -1,0 +1,122 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.puzzles.WordListBuilder11;
+
+import java.util.ArrayList;
+
+/**
+ * Pack243 Loader
+ */
+public class Pack243Loader {
+
+    /**
+     * Shared for the life of the process. load returns this same instance every time, so a change
+     * made by any caller is seen by all later callers.
+     */
+    private static ArrayList<WordItem> items = new ArrayList<>();
+
+    /**
+     * Load Pack
+     * @return the loaded pack as a ArrayList of WordItems
+     */
+    public static ArrayList<WordItem> load(Context context) {
+        // The list is built only while it is empty, so the Context of later calls is never used.
+        // If a builder throws partway, the items already added stay, and the list is never
+        // rebuilt.
+        if (items.size() == 0) {
+            // Levels are added in order 1 to 20, so index i holds level i + 1. The first argument
+            // is always 243 and the third is always 3.
+            WordItem w = new WordItem(243, 1, 3);
+            WordListBuilder11.addEntries(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 2, 3);
+            WordListBuilder11.addPacks2(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 3, 3);
+            WordListBuilder11.addEntries5(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 4, 3);
+            WordListBuilder11.addWordEntries(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 5, 3);
+            WordListBuilder11.addWords3(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 6, 3);
+            WordListBuilder11.addEntries6(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 7, 3);
+            WordListBuilder11.addWordPacks4(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 8, 3);
+            WordListBuilder11.populateWordPacks(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 9, 3);
+            WordListBuilder11.addWordEntries2(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 10, 3);
+            WordListBuilder11.addWordPacks(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 11, 3);
+            WordListBuilder11.addEntries2(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 12, 3);
+            WordListBuilder11.addLevels(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 13, 3);
+            WordListBuilder11.addEntries3(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 14, 3);
+            WordListBuilder11.addWords(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 15, 3);
+            WordListBuilder11.addWordPacks2(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 16, 3);
+            WordListBuilder11.addPacks(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 17, 3);
+            WordListBuilder11.addDefaultPacks(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 18, 3);
+            WordListBuilder11.addEntries4(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 19, 3);
+            WordListBuilder11.addWords2(context, w.getList());
+            items.add(w);
+
+            w = new WordItem(243, 20, 3);
+            WordListBuilder11.addWordPacks3(context, w.getList());
+            items.add(w);
+
+        }
+        // This runs on every call, including cached calls, so prepare() is called again on the
+        // same objects each time.
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).prepare();
+        }
+        return items;
+    }
+
+
+}

@@ -1,0 +1,128 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.model.WordItem;
+import com.nornelio.wordsbase.puzzles.WordPackLoader7;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the twenty word items of pack 303 once and caches them for the rest of the process.
+ */
+public class Pack303Loader {
+
+    /**
+     * Shared by all callers and never cleared in this class.
+     */
+    private static ArrayList<WordItem> packs = new ArrayList<WordItem>();
+
+
+    /**
+     * The context reaches the loaders only on the first build, so later calls ignore it.
+     */
+    public static ArrayList<WordItem> getPacks(Context context) {
+
+        // The list is built only while it is empty. If a loader throws, the items added before it
+        // remain, and later calls skip the rebuild.
+        if (packs.size() == 0) {
+
+            // The second argument runs from 1 to 20 in list order, so index i holds item i + 1.
+            // Moving a block breaks that match.
+            WordItem wordItem303 = new WordItem(303, 1, 3);
+            WordPackLoader7.addPacks(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 2, 3);
+            WordPackLoader7.addWordLists2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 3, 3);
+            WordPackLoader7.addDefaultEntries(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 4, 3);
+            WordPackLoader7.addWordPacks(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 5, 3);
+            WordPackLoader7.addWords(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 6, 3);
+            WordPackLoader7.addWordPacks2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 7, 3);
+            WordPackLoader7.addWords2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 8, 3);
+            WordPackLoader7.addEntries6(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 9, 3);
+            WordPackLoader7.addPuzzles2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 10, 3);
+            WordPackLoader7.addEntries(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 11, 3);
+            WordPackLoader7.addSeeds(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 12, 3);
+            WordPackLoader7.addPuzzles(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 13, 3);
+            WordPackLoader7.addEntries2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 14, 3);
+            WordPackLoader7.addPacks2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 15, 3);
+            WordPackLoader7.addWordLists(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 16, 3);
+            WordPackLoader7.populateWordList(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 17, 3);
+            WordPackLoader7.addEntries3(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 18, 3);
+            WordPackLoader7.addEntries4(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 19, 3);
+            WordPackLoader7.addEntries5(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+            wordItem303 = new WordItem(303, 20, 3);
+            WordPackLoader7.populateWordList2(context, wordItem303.getEntries());
+            packs.add(wordItem303);
+
+        }
+
+        // Runs on every call, cached or not, so each item is refreshed before it is returned.
+        for (int i = 0; i < packs.size(); i++) {
+
+            WordItem wordItem303 = packs.get(i);
+            wordItem303.refresh();
+
+
+        }
+
+
+        // Returns the cached list itself, so changes made by a caller persist into later calls.
+        return packs;
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.puzzles.WordListLoader41;
+import com.nornelio.wordsbase.model.WordItem;
+
+import java.util.ArrayList;
+
+/**
+ * Builds this pack's 20 levels once, then returns the same list on every later call.
+ */
+public class PackLevelsA {
+    /**
+     * Process-wide cache; a size of 0 means it has not been built yet.
+     */
+    private static ArrayList<WordItem> levels = new ArrayList<>();
+
+    public static ArrayList<WordItem> getLevels(Context context) {
+
+        // Only a call that finds the list empty fills it, so the context passed on later calls is
+        // not used for entries. If a loader throws, the levels already added stay, and the fill is
+        // skipped from then on.
+        if (levels.size() == 0) {
+            WordItem level;
+            //1
+            level = new WordItem(361, 1, 1);
+            // Entries are filled before the level joins the list.
+            WordListLoader41.addWords(context, level.getEntries());
+            // Append order puts level n at index n - 1, e.g. level 1 at index 0.
+            levels.add(level);
+            //2
+            level = new WordItem(361, 2, 1);
+            WordListLoader41.addWordEntries2(context, level.getEntries());
+            levels.add(level);
+            //3
+            level = new WordItem(361, 3, 1);
+            WordListLoader41.populate(context, level.getEntries());
+            levels.add(level);
+            //4
+            level = new WordItem(361, 4, 1);
+            WordListLoader41.addSeedWords(context, level.getEntries());
+            levels.add(level);
+            //5
+            level = new WordItem(361, 5, 1);
+            WordListLoader41.addWords4(context, level.getEntries());
+            levels.add(level);
+            //6
+            level = new WordItem(361, 6, 1);
+            WordListLoader41.addWordEntries3(context, level.getEntries());
+            levels.add(level);
+            //7
+            level = new WordItem(361, 7, 1);
+            WordListLoader41.addHints(context, level.getEntries());
+            levels.add(level);
+            //8
+            level = new WordItem(361, 8, 1);
+            WordListLoader41.addWordEntries4(context, level.getEntries());
+            levels.add(level);
+            //9
+            level = new WordItem(361, 9, 1);
+            WordListLoader41.addEntries4(context, level.getEntries());
+            levels.add(level);
+            //10
+            level = new WordItem(361, 10, 1);
+            WordListLoader41.populateWords(context, level.getEntries());
+            levels.add(level);
+            //11
+            level = new WordItem(361, 11, 1);
+            WordListLoader41.addWords2(context, level.getEntries());
+            levels.add(level);
+            //12
+            level = new WordItem(361, 12, 1);
+            WordListLoader41.addWords3(context, level.getEntries());
+            levels.add(level);
+            //13
+            level = new WordItem(361, 13, 1);
+            WordListLoader41.addEntries(context, level.getEntries());
+            levels.add(level);
+            //14
+            level = new WordItem(361, 14, 1);
+            WordListLoader41.addEntries2(context, level.getEntries());
+            levels.add(level);
+            //15
+            level = new WordItem(361, 15, 1);
+            WordListLoader41.addWordEntries(context, level.getEntries());
+            levels.add(level);
+            //16
+            level = new WordItem(361, 16, 1);
+            WordListLoader41.addPuzzles(context, level.getEntries());
+            levels.add(level);
+            //17
+            level = new WordItem(361, 17, 1);
+            WordListLoader41.addEntries3(context, level.getEntries());
+            levels.add(level);
+            //18
+            level = new WordItem(361, 18, 1);
+            WordListLoader41.addWordItems(context, level.getEntries());
+            levels.add(level);
+            //19
+            level = new WordItem(361, 19, 1);
+            WordListLoader41.addLevels(context, level.getEntries());
+            levels.add(level);
+            //20
+            level = new WordItem(361, 20, 1);
+            WordListLoader41.populateList(context, level.getEntries());
+            levels.add(level);
+        }
+
+        // load() runs on every call, cached levels included.
+        for (int i = 0; i < levels.size(); i++) {
+            levels.get(i).load();
+        }
+
+        // The cached list itself is returned, so changes made by the caller show up in later
+        // calls.
+        return levels;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.model.WordItem;
+import com.nornelio.wordsbase.puzzles.WordPackLoader3;
+
+import java.util.ArrayList;
+
+public class PuzzleListA {
+    /**
+     * Shared across all calls; an empty list is the only sign that it still has to be built.
+     */
+    private static ArrayList<WordItem> puzzles = new ArrayList<>();
+
+    /**
+     * The context reaches the loaders only on the building call; later calls ignore it.
+     */
+    public static ArrayList<WordItem> loadPuzzles(Context context) {
+        // The list is built once; its items are refreshed on every call.
+        if (puzzles.size() == 0) {
+            // If a loader throws, the items already appended stay and the list is no longer empty,
+            // so later calls return that partial list without retrying.
+            WordItem wordItem;
+            wordItem = new WordItem(3, 1, 3);
+            // Each loader gets the item's word list before the item is appended, so index i holds
+            // the item whose second argument is i + 1, from 1 to 20.
+            WordPackLoader3.loadPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 2, 3);
+            WordPackLoader3.addWordEntries4(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 3, 3);
+            WordPackLoader3.addWords(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 4, 3);
+            WordPackLoader3.addWordPacks4(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 5, 3);
+            WordPackLoader3.addWordEntries5(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 6, 3);
+            WordPackLoader3.addEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 7, 3);
+            WordPackLoader3.addEntries2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 8, 3);
+            WordPackLoader3.addWordPacks5(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 9, 3);
+            WordPackLoader3.addPuzzles2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 10, 3);
+            WordPackLoader3.addWordEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 11, 3);
+            WordPackLoader3.loadEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 12, 3);
+            WordPackLoader3.addWordEntries2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 13, 3);
+            WordPackLoader3.addDefaultWords(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 14, 3);
+            WordPackLoader3.addWordPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 15, 3);
+            WordPackLoader3.addWordPacks2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 16, 3);
+            WordPackLoader3.addWordPacks3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 17, 3);
+            WordPackLoader3.addWordEntries3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 18, 3);
+            WordPackLoader3.addPuzzles(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 19, 3);
+            WordPackLoader3.addPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(3, 20, 3);
+            WordPackLoader3.loadLevels(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+        }
+        for (int i = 0; i < puzzles.size(); i++) {
+            puzzles.get(i).refresh();
+        }
+        // Every call returns this one instance, so a caller's changes reach all later callers;
+        // clearing it makes the next call rebuild.
+        return puzzles;
+    }
+}

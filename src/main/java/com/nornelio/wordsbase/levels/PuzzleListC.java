@@ -1,0 +1,97 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.model.WordItem;
+import com.nornelio.wordsbase.puzzles.WordListLoader8;
+
+import java.util.ArrayList;
+
+/**
+ * Caches the twenty WordItems created with 42 and 2 as first and third arguments, one per
+ * WordListLoader8 method below.
+ */
+public class PuzzleListC {
+    private static ArrayList<WordItem> puzzles = new ArrayList<>();
+
+    /**
+     * Only the first call, or one made after the list was emptied, hands the context to the
+     * loaders.
+     */
+    public static ArrayList<WordItem> loadPuzzles(Context context) {
+        // The list is built once; its items are refreshed on every call.
+        if (puzzles.size() == 0) {
+            // An exception from any loader keeps the items added so far; since the list is then
+            // non-empty, later calls skip building.
+            WordItem wordItem;
+            wordItem = new WordItem(42, 1, 2);
+            // Each item's word list is passed to its loader before the item joins the list, so
+            // index i matches second argument i + 1 (0 → 1 … 19 → 20).
+            WordListLoader8.addWordLists(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 2, 2);
+            WordListLoader8.addWords2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 3, 2);
+            WordListLoader8.addEntries3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 4, 2);
+            WordListLoader8.addWordEntries2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 5, 2);
+            WordListLoader8.addWordGroups(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 6, 2);
+            WordListLoader8.addWordEntries3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 7, 2);
+            WordListLoader8.addWordSets(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 8, 2);
+            WordListLoader8.addPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 9, 2);
+            WordListLoader8.addPuzzles3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 10, 2);
+            WordListLoader8.populate(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 11, 2);
+            WordListLoader8.addPuzzles(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 12, 2);
+            WordListLoader8.addPuzzles2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 13, 2);
+            WordListLoader8.addWords(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 14, 2);
+            WordListLoader8.addLevels(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 15, 2);
+            WordListLoader8.addWordEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 16, 2);
+            WordListLoader8.fillWordList(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 17, 2);
+            WordListLoader8.addEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 18, 2);
+            WordListLoader8.addLevels2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 19, 2);
+            WordListLoader8.addEntries2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(42, 20, 2);
+            WordListLoader8.addWordLists2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+        }
+        for (int i = 0; i < puzzles.size(); i++) {
+            puzzles.get(i).refresh();
+        }
+        // The same static list is returned each time; callers share it, and clearing it triggers a
+        // rebuild.
+        return puzzles;
+    }
+}

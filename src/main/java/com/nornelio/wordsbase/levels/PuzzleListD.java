@@ -1,0 +1,96 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.model.WordItem;
+import com.nornelio.wordsbase.puzzles.WordPackLoader4;
+
+import java.util.ArrayList;
+
+/**
+ * Static cache of twenty WordItems made with 423 as first argument and 3 as third, each filled
+ * through a WordPackLoader4 method.
+ */
+public class PuzzleListD {
+    private static ArrayList<WordItem> puzzles = new ArrayList<>();
+
+    /**
+     * Loaders see the context only on the building call; every other call ignores it.
+     */
+    public static ArrayList<WordItem> loadPuzzles(Context context) {
+        // The list is built once; its items are refreshed on every call.
+        if (puzzles.size() == 0) {
+            // If any loader throws, the items added before it remain, the list counts as built,
+            // and no later call retries.
+            WordItem wordItem;
+            wordItem = new WordItem(423, 1, 3);
+            // The loader receives the item's word list before the item is appended, keeping index
+            // i paired with second argument i + 1, from 1 to 20.
+            WordPackLoader4.addWords(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 2, 3);
+            WordPackLoader4.loadWordPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 3, 3);
+            WordPackLoader4.addWords3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 4, 3);
+            WordPackLoader4.populateWordEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 5, 3);
+            WordPackLoader4.loadWords(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 6, 3);
+            WordPackLoader4.addWords4(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 7, 3);
+            WordPackLoader4.addLevels(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 8, 3);
+            WordPackLoader4.addPuzzles(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 9, 3);
+            WordPackLoader4.addWords5(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 10, 3);
+            WordPackLoader4.loadWordEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 11, 3);
+            WordPackLoader4.addWordPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 12, 3);
+            WordPackLoader4.loadEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 13, 3);
+            WordPackLoader4.addWords2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 14, 3);
+            WordPackLoader4.addWordItems(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 15, 3);
+            WordPackLoader4.addWordPacks2(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 16, 3);
+            WordPackLoader4.addWordPacks3(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 17, 3);
+            WordPackLoader4.addWordPacks4(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 18, 3);
+            WordPackLoader4.addLevelPacks(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 19, 3);
+            WordPackLoader4.loadPuzzles(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+            wordItem = new WordItem(423, 20, 3);
+            WordPackLoader4.populateEntries(context, wordItem.getWordList());
+            puzzles.add(wordItem);
+        }
+        for (int i = 0; i < puzzles.size(); i++) {
+            puzzles.get(i).refresh();
+        }
+        // One shared list is returned on every call, so changes by any caller are visible to all,
+        // and an emptied list is rebuilt next time.
+        return puzzles;
+    }
+}

@@ -1,0 +1,120 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.puzzles.WordListLoader21;
+import com.nornelio.wordsbase.model.WordItem;
+
+import java.util.ArrayList;
+
+/**
+ * Holds this series' twenty items in a static cache. The cache is filled on first use and returned
+ * on every call.
+ */
+public class SeriesFourLoader {
+    /**
+     * One list is shared by all callers, and nothing here empties it.
+     */
+    private static ArrayList<WordItem> items = new ArrayList<>();
+
+    public static ArrayList<WordItem> loadItems(Context context) {
+
+        // The fill happens only while the list is empty, so context matters on the first call
+        // only. A caller clearing the returned list forces the whole series to be rebuilt.
+        if (items.size() == 0) {
+
+
+            // The second argument tracks append order from 1 to 20, so the item numbered n ends up
+            // at index n − 1. Each loader method fills the item's word list in place.
+            WordItem item = new WordItem(222, 1, 2);
+            WordListLoader21.addWords(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 2, 2);
+            WordListLoader21.populate(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 3, 2);
+            WordListLoader21.loadWords(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 4, 2);
+            WordListLoader21.populateWordList(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 5, 2);
+            WordListLoader21.addWordLists(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 6, 2);
+            WordListLoader21.addWordPacks2(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 7, 2);
+            WordListLoader21.addLevels(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 8, 2);
+            WordListLoader21.fillWordList(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 9, 2);
+            WordListLoader21.loadLevels2(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 10, 2);
+            WordListLoader21.addEntries(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 11, 2);
+            WordListLoader21.addWordPuzzles(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 12, 2);
+            WordListLoader21.addWordEntries(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 13, 2);
+            WordListLoader21.addWordEntries2(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 14, 2);
+            WordListLoader21.addWordEntries3(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 15, 2);
+            WordListLoader21.addEntries2(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 16, 2);
+            WordListLoader21.addWordPacks(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 17, 2);
+            WordListLoader21.loadLevels(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 18, 2);
+            WordListLoader21.populateWords(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 19, 2);
+            WordListLoader21.addWords2(context, item.getWordList());
+            items.add(item);
+
+            item = new WordItem(222, 20, 2);
+            WordListLoader21.addWordItems(context, item.getWordList());
+            items.add(item);
+
+
+        }
+
+        // Each item is refreshed before every return, including returns served from the cache.
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).refresh();
+        }
+
+        // The returned object is the cache itself, so any changes a caller makes persist.
+        return items;
+    }
+}

@@ -1,0 +1,110 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.worddata.WordItem;
+import com.nornelio.wordsbase.puzzles.WordPackLoader10;
+
+import java.util.ArrayList;
+
+/**
+ * Caches the 20 items of set 141, filled from WordPackLoader10 on first use.
+ */
+public class Set141Loader {
+	private static ArrayList<WordItem> items = new ArrayList<>();
+
+	public static ArrayList<WordItem> getItems(Context context) {
+		// Loading runs only while the list is empty. If a loader call throws partway, the items
+		// already added stay and are returned from then on.
+		if (items.size() == 0) {
+			// The second argument counts 1 to 20 in add order, so list index i holds item i + 1.
+			WordItem it1 = new WordItem(141, 1, 1);
+			// Entries are filled before the item is added to the list.
+			WordPackLoader10.addPacks(context, it1.getEntries());
+			items.add(it1);
+
+			WordItem it2 = new WordItem(141, 2, 1);
+			WordPackLoader10.addWordEntries(context, it2.getEntries());
+			items.add(it2);
+
+			WordItem it3 = new WordItem(141, 3, 1);
+			WordPackLoader10.loadWordPacks(context, it3.getEntries());
+			items.add(it3);
+
+			WordItem it4 = new WordItem(141, 4, 1);
+			WordPackLoader10.addWordPacks4(context, it4.getEntries());
+			items.add(it4);
+
+			WordItem it5 = new WordItem(141, 5, 1);
+			WordPackLoader10.seedPuzzles(context, it5.getEntries());
+			items.add(it5);
+
+			WordItem it6 = new WordItem(141, 6, 1);
+			WordPackLoader10.addWords(context, it6.getEntries());
+			items.add(it6);
+
+			WordItem it7 = new WordItem(141, 7, 1);
+			WordPackLoader10.addPuzzles(context, it7.getEntries());
+			items.add(it7);
+
+			WordItem it8 = new WordItem(141, 8, 1);
+			WordPackLoader10.addWords2(context, it8.getEntries());
+			items.add(it8);
+
+			WordItem it9 = new WordItem(141, 9, 1);
+			WordPackLoader10.fillWords(context, it9.getEntries());
+			items.add(it9);
+
+			WordItem it10 = new WordItem(141, 10, 1);
+			WordPackLoader10.addEntries(context, it10.getEntries());
+			items.add(it10);
+
+			WordItem it11 = new WordItem(141, 11, 1);
+			WordPackLoader10.addWordPacks(context, it11.getEntries());
+			items.add(it11);
+
+			WordItem it12 = new WordItem(141, 12, 1);
+			WordPackLoader10.addLevels(context, it12.getEntries());
+			items.add(it12);
+
+			WordItem it13 = new WordItem(141, 13, 1);
+			WordPackLoader10.addEntries2(context, it13.getEntries());
+			items.add(it13);
+
+			WordItem it14 = new WordItem(141, 14, 1);
+			WordPackLoader10.addLevels2(context, it14.getEntries());
+			items.add(it14);
+
+			WordItem it15 = new WordItem(141, 15, 1);
+			WordPackLoader10.addWordLists(context, it15.getEntries());
+			items.add(it15);
+
+			WordItem it16 = new WordItem(141, 16, 1);
+			WordPackLoader10.addWordLists2(context, it16.getEntries());
+			items.add(it16);
+
+			WordItem it17 = new WordItem(141, 17, 1);
+			WordPackLoader10.addWordPacks2(context, it17.getEntries());
+			items.add(it17);
+
+			WordItem it18 = new WordItem(141, 18, 1);
+			WordPackLoader10.addWordCards(context, it18.getEntries());
+			items.add(it18);
+
+			WordItem it19 = new WordItem(141, 19, 1);
+			WordPackLoader10.addWordPacks3(context, it19.getEntries());
+			items.add(it19);
+
+			WordItem it20 = new WordItem(141, 20, 1);
+			WordPackLoader10.fillPacks(context, it20.getEntries());
+			items.add(it20);
+
+		}
+		// Every call refreshes all items, cached or new, then returns the one shared list.
+		for (int i = 0;i<items.size(); i++) {
+			items.get(i).refresh();
+		}
+		return items;
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.worddata.WordItem;
+import com.nornelio.wordsbase.puzzles.WordListLoader26;
+
+import java.util.ArrayList;
+
+/**
+ * Builds set 231's 20 items once and keeps them in a static list shared by all callers.
+ */
+public class Set231Loader {
+	private static ArrayList<WordItem> items = new ArrayList<>();
+
+	public static ArrayList<WordItem> getItems(Context context) {
+		// An empty list is the only sign that loading hasn't run, so the context argument is used
+		// only by the first call.
+		if (items.size() == 0) {
+			// The second argument runs 1 to 20 in add order, so list index i holds item i + 1.
+			WordItem it1 = new WordItem(231, 1, 1);
+			// If a loader call throws, the items added so far remain and the fill never runs
+			// again.
+			WordListLoader26.addWords(context, it1.getEntries());
+			items.add(it1);
+
+			WordItem it2 = new WordItem(231, 2, 1);
+			WordListLoader26.addWordEntries3(context, it2.getEntries());
+			items.add(it2);
+
+			WordItem it3 = new WordItem(231, 3, 1);
+			WordListLoader26.addEntries(context, it3.getEntries());
+			items.add(it3);
+
+			WordItem it4 = new WordItem(231, 4, 1);
+			WordListLoader26.addPuzzles2(context, it4.getEntries());
+			items.add(it4);
+
+			WordItem it5 = new WordItem(231, 5, 1);
+			WordListLoader26.addEntries2(context, it5.getEntries());
+			items.add(it5);
+
+			WordItem it6 = new WordItem(231, 6, 1);
+			WordListLoader26.addWordEntries5(context, it6.getEntries());
+			items.add(it6);
+
+			WordItem it7 = new WordItem(231, 7, 1);
+			WordListLoader26.addWords5(context, it7.getEntries());
+			items.add(it7);
+
+			WordItem it8 = new WordItem(231, 8, 1);
+			WordListLoader26.addPuzzles3(context, it8.getEntries());
+			items.add(it8);
+
+			WordItem it9 = new WordItem(231, 9, 1);
+			WordListLoader26.addLevels(context, it9.getEntries());
+			items.add(it9);
+
+			WordItem it10 = new WordItem(231, 10, 1);
+			WordListLoader26.addItems(context, it10.getEntries());
+			items.add(it10);
+
+			WordItem it11 = new WordItem(231, 11, 1);
+			WordListLoader26.populateWords(context, it11.getEntries());
+			items.add(it11);
+
+			WordItem it12 = new WordItem(231, 12, 1);
+			WordListLoader26.addPuzzles(context, it12.getEntries());
+			items.add(it12);
+
+			WordItem it13 = new WordItem(231, 13, 1);
+			WordListLoader26.addWordEntries(context, it13.getEntries());
+			items.add(it13);
+
+			WordItem it14 = new WordItem(231, 14, 1);
+			WordListLoader26.addWords2(context, it14.getEntries());
+			items.add(it14);
+
+			WordItem it15 = new WordItem(231, 15, 1);
+			WordListLoader26.addSeedWords(context, it15.getEntries());
+			items.add(it15);
+
+			WordItem it16 = new WordItem(231, 16, 1);
+			WordListLoader26.addWords3(context, it16.getEntries());
+			items.add(it16);
+
+			WordItem it17 = new WordItem(231, 17, 1);
+			WordListLoader26.addWords4(context, it17.getEntries());
+			items.add(it17);
+
+			WordItem it18 = new WordItem(231, 18, 1);
+			WordListLoader26.addWordItems(context, it18.getEntries());
+			items.add(it18);
+
+			WordItem it19 = new WordItem(231, 19, 1);
+			WordListLoader26.addWordEntries2(context, it19.getEntries());
+			items.add(it19);
+
+			WordItem it20 = new WordItem(231, 20, 1);
+			WordListLoader26.addWordEntries4(context, it20.getEntries());
+			items.add(it20);
+
+		}
+		// Refresh runs on every call, including cached ones, before the shared list is returned.
+		for (int i = 0;i<items.size(); i++) {
+			items.get(i).refresh();
+		}
+		return items;
+	}
+
+}

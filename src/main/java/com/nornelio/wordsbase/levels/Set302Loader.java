@@ -1,0 +1,113 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.worddata.WordItem;
+import com.nornelio.wordsbase.puzzles.PuzzleLoader7;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the 20 items of set 302, loaded from PuzzleLoader7 on the first call and reused
+ * afterwards.
+ */
+public class Set302Loader {
+	private static ArrayList<WordItem> items = new ArrayList<>();
+
+	public static ArrayList<WordItem> getItems(Context context) {
+		// The list is filled only while it is empty, so later calls skip this block and never read
+		// the context.
+		if (items.size() == 0) {
+			// Items are numbered 1 to 20 in add order, so position i is item i + 1. Every item
+			// shares the third argument 2.
+			WordItem it1 = new WordItem(302, 1, 2);
+			// Entries are loaded before the item joins the list, so a throw here leaves a partial
+			// list that is kept.
+			PuzzleLoader7.addWordPuzzles(context, it1.getEntries());
+			items.add(it1);
+
+			WordItem it2 = new WordItem(302, 2, 2);
+			PuzzleLoader7.addWords3(context, it2.getEntries());
+			items.add(it2);
+
+			WordItem it3 = new WordItem(302, 3, 2);
+			PuzzleLoader7.addWordLevels(context, it3.getEntries());
+			items.add(it3);
+
+			WordItem it4 = new WordItem(302, 4, 2);
+			PuzzleLoader7.addLevels(context, it4.getEntries());
+			items.add(it4);
+
+			WordItem it5 = new WordItem(302, 5, 2);
+			PuzzleLoader7.addPuzzles2(context, it5.getEntries());
+			items.add(it5);
+
+			WordItem it6 = new WordItem(302, 6, 2);
+			PuzzleLoader7.loadPuzzles(context, it6.getEntries());
+			items.add(it6);
+
+			WordItem it7 = new WordItem(302, 7, 2);
+			PuzzleLoader7.addLevels2(context, it7.getEntries());
+			items.add(it7);
+
+			WordItem it8 = new WordItem(302, 8, 2);
+			PuzzleLoader7.populateEntries(context, it8.getEntries());
+			items.add(it8);
+
+			WordItem it9 = new WordItem(302, 9, 2);
+			PuzzleLoader7.addPuzzles3(context, it9.getEntries());
+			items.add(it9);
+
+			WordItem it10 = new WordItem(302, 10, 2);
+			PuzzleLoader7.addWords(context, it10.getEntries());
+			items.add(it10);
+
+			WordItem it11 = new WordItem(302, 11, 2);
+			PuzzleLoader7.addWordEntries(context, it11.getEntries());
+			items.add(it11);
+
+			WordItem it12 = new WordItem(302, 12, 2);
+			PuzzleLoader7.addWordPacks(context, it12.getEntries());
+			items.add(it12);
+
+			WordItem it13 = new WordItem(302, 13, 2);
+			PuzzleLoader7.addPuzzles(context, it13.getEntries());
+			items.add(it13);
+
+			WordItem it14 = new WordItem(302, 14, 2);
+			PuzzleLoader7.addSeedWords(context, it14.getEntries());
+			items.add(it14);
+
+			WordItem it15 = new WordItem(302, 15, 2);
+			PuzzleLoader7.populateWords(context, it15.getEntries());
+			items.add(it15);
+
+			WordItem it16 = new WordItem(302, 16, 2);
+			PuzzleLoader7.addWords2(context, it16.getEntries());
+			items.add(it16);
+
+			WordItem it17 = new WordItem(302, 17, 2);
+			PuzzleLoader7.addEntries(context, it17.getEntries());
+			items.add(it17);
+
+			WordItem it18 = new WordItem(302, 18, 2);
+			PuzzleLoader7.populate(context, it18.getEntries());
+			items.add(it18);
+
+			WordItem it19 = new WordItem(302, 19, 2);
+			PuzzleLoader7.addItems(context, it19.getEntries());
+			items.add(it19);
+
+			WordItem it20 = new WordItem(302, 20, 2);
+			PuzzleLoader7.addPuzzleWords(context, it20.getEntries());
+			items.add(it20);
+
+		}
+		// Each call refreshes every item, even when the list was already built.
+		for (int i = 0;i<items.size(); i++) {
+			items.get(i).refresh();
+		}
+		return items;
+	}
+
+}

@@ -1,0 +1,126 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.puzzles.WordPackLoader2;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps one shared list of twenty level-3 items. The list is built once and then loaded again on
+ * every call.
+ */
+public class WordGroupThree
+{
+
+	/**
+	 * Static, so all callers share this list. An empty list is the only sign that it has not been
+	 * built yet.
+	 */
+	private static ArrayList<WordItem> items = new ArrayList<WordItem>();	//list of loaded items
+
+	/** Creates the items on first use, then loads each of them and returns the shared list.
+	 *
+	 */
+	public static ArrayList<WordItem> loadItems(Context context)
+	{
+		// The context reaches the builders only on the first call. If a builder throws, the items
+		// added before it remain, the list is no longer empty, and later calls skip the rest.
+		if (items.size() == 0)		//if the items have not been loaded before
+		{
+			int level = 3;
+			WordItem item;
+			// Items are added in number order, so index i holds number i + 1. The first argument
+			// stays 283 throughout this group.
+			item = new WordItem(283, 1, level);
+			WordPackLoader2.addEntries(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 2, level);
+			WordPackLoader2.addEntries3(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 3, level);
+			WordPackLoader2.addPacks2(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 4, level);
+			WordPackLoader2.addPacks3(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 5, level);
+			WordPackLoader2.fillWordList(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 6, level);
+			WordPackLoader2.addWordPacks4(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 7, level);
+			WordPackLoader2.addLevels(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 8, level);
+			WordPackLoader2.addPresetWords(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 9, level);
+			WordPackLoader2.addEntries4(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 10, level);
+			WordPackLoader2.addPuzzles(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 11, level);
+			WordPackLoader2.loadPuzzles(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 12, level);
+			WordPackLoader2.addPacks(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 13, level);
+			WordPackLoader2.addWordPacks(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 14, level);
+			WordPackLoader2.addEntries2(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 15, level);
+			WordPackLoader2.addWordPacks2(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 16, level);
+			WordPackLoader2.populateSeeds(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 17, level);
+			WordPackLoader2.addWordEntries(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 18, level);
+			WordPackLoader2.addWordPacks3(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 19, level);
+			WordPackLoader2.addPuzzles2(context, item.getEntries());
+			items.add(item);
+
+			item = new WordItem(283, 20, level);
+			WordPackLoader2.addEntries5(context, item.getEntries());
+			items.add(item);
+
+		}
+
+
+		// Runs on every call, so load() repeats for each item each time.
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).load();
+		// Returns the field itself, so edits made by a caller are seen by every later caller.
+		return items;
+	}
+
+}

@@ -1,0 +1,143 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.puzzles.PackLoader;
+
+import java.util.ArrayList;
+
+/**
+ * Builds this list's twenty levels on the first call and then serves them from a static cache.
+ */
+public class WordPackListB {
+
+    /**
+     * An empty list marks the cache as unbuilt. Once filled, it is never cleared here.
+     */
+    private static ArrayList<WordItem> cachedItems = new ArrayList<WordItem>();
+
+    /**
+     * Hands out the cached list itself, so edits made by a caller persist for later calls.
+     */
+    public static ArrayList<WordItem> getItems(Context context) {
+        // The context matters only during this build. A loader that throws leaves a partly filled
+        // list, and because its size is then non-zero, the build is not retried.
+        if (cachedItems.size() == 0) {
+
+            // Level 1
+            WordItem LevelItem1 = new WordItem(142, 1, 2);
+            // The level-to-loader mapping exists only in these calls, and the method names follow
+            // no order.
+            PackLoader.addWordSets(context, LevelItem1.getPuzzles());
+            // Adding in level order keeps index = level - 1. For example, Level 20 is at index 19.
+            // All items here pass 142 first and 2 last.
+            cachedItems.add(LevelItem1);
+
+            // Level 2
+            WordItem LevelItem2 = new WordItem(142, 2, 2);
+            PackLoader.addWordPacks(context, LevelItem2.getPuzzles());
+            cachedItems.add(LevelItem2);
+
+            // Level 3
+            WordItem LevelItem3 = new WordItem(142, 3, 2);
+            PackLoader.addWordPacks2(context, LevelItem3.getPuzzles());
+            cachedItems.add(LevelItem3);
+
+            // Level 4
+            WordItem LevelItem4 = new WordItem(142, 4, 2);
+            PackLoader.addSeedWords(context, LevelItem4.getPuzzles());
+            cachedItems.add(LevelItem4);
+
+            // Level 5
+            WordItem LevelItem5 = new WordItem(142, 5, 2);
+            PackLoader.addEntries3(context, LevelItem5.getPuzzles());
+            cachedItems.add(LevelItem5);
+
+            // Level 6
+            WordItem LevelItem6 = new WordItem(142, 6, 2);
+            PackLoader.addDefaultEntries(context, LevelItem6.getPuzzles());
+            cachedItems.add(LevelItem6);
+
+            // Level 7
+            WordItem LevelItem7 = new WordItem(142, 7, 2);
+            PackLoader.addLevels(context, LevelItem7.getPuzzles());
+            cachedItems.add(LevelItem7);
+
+            // Level 8
+            WordItem LevelItem8 = new WordItem(142, 8, 2);
+            PackLoader.fillWordEntries(context, LevelItem8.getPuzzles());
+            cachedItems.add(LevelItem8);
+
+            // Level 9
+            WordItem LevelItem9 = new WordItem(142, 9, 2);
+            PackLoader.addPacks3(context, LevelItem9.getPuzzles());
+            cachedItems.add(LevelItem9);
+
+            // Level 10
+            WordItem LevelItem10 = new WordItem(142, 10, 2);
+            PackLoader.populateWords(context, LevelItem10.getPuzzles());
+            cachedItems.add(LevelItem10);
+
+            // Level 11
+            WordItem LevelItem11 = new WordItem(142, 11, 2);
+            PackLoader.addPuzzles(context, LevelItem11.getPuzzles());
+            cachedItems.add(LevelItem11);
+
+            // Level 12
+            WordItem LevelItem12 = new WordItem(142, 12, 2);
+            PackLoader.addWordLists(context, LevelItem12.getPuzzles());
+            cachedItems.add(LevelItem12);
+
+            // Level 13
+            WordItem LevelItem13 = new WordItem(142, 13, 2);
+            PackLoader.addEntries(context, LevelItem13.getPuzzles());
+            cachedItems.add(LevelItem13);
+
+            // Level 14
+            WordItem LevelItem14 = new WordItem(142, 14, 2);
+            PackLoader.addPacks(context, LevelItem14.getPuzzles());
+            cachedItems.add(LevelItem14);
+
+            // Level 15
+            WordItem LevelItem15 = new WordItem(142, 15, 2);
+            PackLoader.addWordEntries(context, LevelItem15.getPuzzles());
+            cachedItems.add(LevelItem15);
+
+            // Level 16
+            WordItem LevelItem16 = new WordItem(142, 16, 2);
+            PackLoader.addEntries2(context, LevelItem16.getPuzzles());
+            cachedItems.add(LevelItem16);
+
+            // Level 17
+            WordItem LevelItem17 = new WordItem(142, 17, 2);
+            PackLoader.addPacks2(context, LevelItem17.getPuzzles());
+            cachedItems.add(LevelItem17);
+
+            // Level 18
+            WordItem LevelItem18 = new WordItem(142, 18, 2);
+            PackLoader.populateWordPacks(context, LevelItem18.getPuzzles());
+            cachedItems.add(LevelItem18);
+
+            // Level 19
+            WordItem LevelItem19 = new WordItem(142, 19, 2);
+            PackLoader.addWordEntries2(context, LevelItem19.getPuzzles());
+            cachedItems.add(LevelItem19);
+
+            // Level 20
+            WordItem LevelItem20 = new WordItem(142, 20, 2);
+            PackLoader.populateLevels(context, LevelItem20.getPuzzles());
+            cachedItems.add(LevelItem20);
+
+        }
+
+        // Refresh every cached item before handing out the list
+        for (int i = 0; i < cachedItems.size(); i++) {
+            // This runs on every call, whether or not the list was just built.
+            cachedItems.get(i).refresh();
+        }
+
+        return cachedItems;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.nornelio.wordsbase.levels;
+
+import android.content.Context;
+
+import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.puzzles.EntryLoader;
+
+import java.util.ArrayList;
+
+/**
+ * Creates the twenty levels of this list once, then reuses them from a static cache.
+ */
+public class WordPackListC {
+
+    /**
+     * Kept for the whole process. Size zero is the only signal that the levels still need
+     * building.
+     */
+    private static ArrayList<WordItem> cachedItems = new ArrayList<WordItem>();
+
+    /**
+     * Returns the shared list rather than a copy, so changes made through it reach later callers.
+     */
+    public static ArrayList<WordItem> getItems(Context context) {
+        // Later calls never use the context. If a loader throws partway, the items already added
+        // remain, so later calls skip this block and get fewer than twenty levels.
+        if (cachedItems.size() == 0) {
+
+            // Level 1
+            WordItem LevelItem1 = new WordItem(333, 1, 3);
+            // Every level calls a different loader method, so reordering calls changes which
+            // puzzles a level receives.
+            EntryLoader.populatePacks(context, LevelItem1.getPuzzles());
+            // Insertion order gives index = level - 1. For example, Level 5 is at index 4. Each
+            // item passes 333 first and 3 last.
+            cachedItems.add(LevelItem1);
+
+            // Level 2
+            WordItem LevelItem2 = new WordItem(333, 2, 3);
+            EntryLoader.addEntries4(context, LevelItem2.getPuzzles());
+            cachedItems.add(LevelItem2);
+
+            // Level 3
+            WordItem LevelItem3 = new WordItem(333, 3, 3);
+            EntryLoader.addWordPacks(context, LevelItem3.getPuzzles());
+            cachedItems.add(LevelItem3);
+
+            // Level 4
+            WordItem LevelItem4 = new WordItem(333, 4, 3);
+            EntryLoader.addWords(context, LevelItem4.getPuzzles());
+            cachedItems.add(LevelItem4);
+
+            // Level 5
+            WordItem LevelItem5 = new WordItem(333, 5, 3);
+            EntryLoader.addWordPacks2(context, LevelItem5.getPuzzles());
+            cachedItems.add(LevelItem5);
+
+            // Level 6
+            WordItem LevelItem6 = new WordItem(333, 6, 3);
+            EntryLoader.addWordPacks3(context, LevelItem6.getPuzzles());
+            cachedItems.add(LevelItem6);
+
+            // Level 7
+            WordItem LevelItem7 = new WordItem(333, 7, 3);
+            EntryLoader.addEntries5(context, LevelItem7.getPuzzles());
+            cachedItems.add(LevelItem7);
+
+            // Level 8
+            WordItem LevelItem8 = new WordItem(333, 8, 3);
+            EntryLoader.addEntries6(context, LevelItem8.getPuzzles());
+            cachedItems.add(LevelItem8);
+
+            // Level 9
+            WordItem LevelItem9 = new WordItem(333, 9, 3);
+            EntryLoader.addPacks3(context, LevelItem9.getPuzzles());
+            cachedItems.add(LevelItem9);
+
+            // Level 10
+            WordItem LevelItem10 = new WordItem(333, 10, 3);
+            EntryLoader.addWordSets(context, LevelItem10.getPuzzles());
+            cachedItems.add(LevelItem10);
+
+            // Level 11
+            WordItem LevelItem11 = new WordItem(333, 11, 3);
+            EntryLoader.addPuzzles(context, LevelItem11.getPuzzles());
+            cachedItems.add(LevelItem11);
+
+            // Level 12
+            WordItem LevelItem12 = new WordItem(333, 12, 3);
+            EntryLoader.populateLevels(context, LevelItem12.getPuzzles());
+            cachedItems.add(LevelItem12);
+
+            // Level 13
+            WordItem LevelItem13 = new WordItem(333, 13, 3);
+            EntryLoader.addPuzzles2(context, LevelItem13.getPuzzles());
+            cachedItems.add(LevelItem13);
+
+            // Level 14
+            WordItem LevelItem14 = new WordItem(333, 14, 3);
+            EntryLoader.addWordEntries(context, LevelItem14.getPuzzles());
+            cachedItems.add(LevelItem14);
+
+            // Level 15
+            WordItem LevelItem15 = new WordItem(333, 15, 3);
+            EntryLoader.populateWordPacks(context, LevelItem15.getPuzzles());
+            cachedItems.add(LevelItem15);
+
+            // Level 16
+            WordItem LevelItem16 = new WordItem(333, 16, 3);
+            EntryLoader.addPacks(context, LevelItem16.getPuzzles());
+            cachedItems.add(LevelItem16);
+
+            // Level 17
+            WordItem LevelItem17 = new WordItem(333, 17, 3);
+            EntryLoader.addEntries(context, LevelItem17.getPuzzles());
+            cachedItems.add(LevelItem17);
+
+            // Level 18
+            WordItem LevelItem18 = new WordItem(333, 18, 3);
+            EntryLoader.addEntries2(context, LevelItem18.getPuzzles());
+            cachedItems.add(LevelItem18);
+
+            // Level 19
+            WordItem LevelItem19 = new WordItem(333, 19, 3);
+            EntryLoader.addEntries3(context, LevelItem19.getPuzzles());
+            cachedItems.add(LevelItem19);
+
+            // Level 20
+            WordItem LevelItem20 = new WordItem(333, 20, 3);
+            EntryLoader.addPacks2(context, LevelItem20.getPuzzles());
+            cachedItems.add(LevelItem20);
+
+        }
+
+        // Refresh every cached item before handing out the list
+        for (int i = 0; i < cachedItems.size(); i++) {
+            // This refresh happens on each call, including the one that just built the list.
+            cachedItems.get(i).refresh();
+        }
+
+        return cachedItems;
+    }
+
+}

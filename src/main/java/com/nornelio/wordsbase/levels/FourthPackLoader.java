@@ -2,7 +2,7 @@ package com.nornelio.wordsbase.levels;
 
 import android.content.Context;
 
-import com.nornelio.wordsbase.data.WordItem;
+import com.nornelio.wordsbase.model.WordItem;
 import com.nornelio.wordsbase.puzzles.WordListLoader49;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.nornelio.wordsbase.levels;
 
 import android.content.Context;
 
-import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.model.WordItem;
 import com.nornelio.wordsbase.puzzles.WordPackLoader19;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.nornelio.wordsbase.levels;
 
 import android.content.Context;
 
-import com.nornelio.wordsbase.WordData.WordItem;
+import com.nornelio.wordsbase.model.WordItem;
 import com.nornelio.wordsbase.puzzles.WordListLoader64;
 
 import java.util.ArrayList;

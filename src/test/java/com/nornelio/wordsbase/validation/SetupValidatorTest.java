@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -38,7 +37,6 @@ public class SetupValidatorTest {
             savedFlags.put(f, f.getBoolean(null));
         }
         savedDayMillis = TimeValues.dayMillis;
-        ShadowToast.reset();
     }
 
     @After

@@ -160,7 +160,7 @@ public class SetupValidator {
         }
 
         if (pName.equals("com.nornelio.dictionary")) {
-            Toast.makeText(ctx, "DICTIONARY_GAME GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "DICTIONARY GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.wheelofluck")) {
@@ -168,7 +168,7 @@ public class SetupValidator {
         }
 
         if (pName.equals("com.nornelio.memory")) {
-            Toast.makeText(ctx, "MEMORY_GAME GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "MEMORY GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.jigsaw.animals")) {
@@ -188,15 +188,15 @@ public class SetupValidator {
         }
 
         if (pName.equals("com.nornelio.fifteen")) {
-            Toast.makeText(ctx, "FIFTEEN_PUZZLE PUZZLE - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "FIFTEEN PUZZLE - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.math")) {
-            Toast.makeText(ctx, "MATH_GAME GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "MATH GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.icons")) {
-            Toast.makeText(ctx, "ICON_QUIZ DICTIONARY_GAME - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "ICON DICTIONARY - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.sudoku")) {
@@ -217,7 +217,7 @@ public class SetupValidator {
         }
 
         if (pName.equals("com.nornelio.flags")) {
-            Toast.makeText(ctx, " - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "FLAGS - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.pipeflow")) {
@@ -233,7 +233,7 @@ public class SetupValidator {
         }
 
         if (pName.equals("com.nornelio.kakuro")) {
-            Toast.makeText(ctx, "KAKURO_1 - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
+            Toast.makeText(ctx, "KAKURO 1 - INVALID PACKAGE SETUP", Toast.LENGTH_LONG).show();
         }
 
         if (pName.equals("com.nornelio.unblock")) {

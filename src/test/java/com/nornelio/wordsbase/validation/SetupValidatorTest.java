@@ -88,6 +88,18 @@ public class SetupValidatorTest {
     }
 
     @Test
+    public void everyOtherGamesMessageNamesTheGameInWords() {
+        String[][] games = {{"memory", "MEMORY GAME"}, {"dictionary", "DICTIONARY GAME"},
+                {"fifteen", "FIFTEEN PUZZLE"}, {"math", "MATH GAME"}, {"icons", "ICON DICTIONARY"},
+                {"kakuro", "KAKURO 1"}, {"flags", "FLAGS"}};
+        for (String[] game : games) {
+            shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().clear();
+            assertEquals(Arrays.asList("INVALID GAME PACKAGE", game[1] + " - INVALID PACKAGE SETUP"),
+                    validate(withPackage("com.nornelio." + game[0])));
+        }
+    }
+
+    @Test
     public void dayLengthOtherThanOneDayShowsValuesFault() {
         TimeValues.dayMillis = 23 * 60 * 60 * 1000L;
         assertEquals(Arrays.asList("INVALID VALUES SETUP"),

@@ -30,98 +30,98 @@ public class FirstPackLoader {
             // the second argument runs 1 to 20 in that order, so the item built with 5 sits at
             // index 4.
             WordItem wordItem = new WordItem(161,1,1);
-            WordListLoader48.addEntries(context, wordItem.getEntries());
+            WordListLoader48.addEntries(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,2,1);
-            WordListLoader48.addEntries4(context, wordItem.getEntries());
+            WordListLoader48.addEntries4(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,3,1);
-            WordListLoader48.fillWordList(context, wordItem.getEntries());
+            WordListLoader48.fillWordList(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,4,1);
-            WordListLoader48.addEntries6(context, wordItem.getEntries());
+            WordListLoader48.addEntries6(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,5,1);
-            WordListLoader48.populateEntries(context, wordItem.getEntries());
+            WordListLoader48.populateEntries(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,6,1);
-            WordListLoader48.addDefaultPacks(context, wordItem.getEntries());
+            WordListLoader48.addDefaultPacks(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,7,1);
-            WordListLoader48.addWords(context, wordItem.getEntries());
+            WordListLoader48.addWords(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,8,1);
-            WordListLoader48.addDefaultPacks2(context, wordItem.getEntries());
+            WordListLoader48.addDefaultPacks2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,9,1);
-            WordListLoader48.fillWordList2(context, wordItem.getEntries());
+            WordListLoader48.fillWordList2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,10,1);
-            WordListLoader48.addPuzzles(context, wordItem.getEntries());
+            WordListLoader48.addPuzzles(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,11,1);
-            WordListLoader48.populateWords(context, wordItem.getEntries());
+            WordListLoader48.populateWords(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,12,1);
-            WordListLoader48.addLevels(context, wordItem.getEntries());
+            WordListLoader48.addLevels(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem  = new WordItem(161,13,1);
-            WordListLoader48.addLevels2(context, wordItem.getEntries());
+            WordListLoader48.addLevels2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,14,1);
-            WordListLoader48.addPuzzles2(context, wordItem.getEntries());
+            WordListLoader48.addPuzzles2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,15,1);
-            WordListLoader48.addEntries2(context, wordItem.getEntries());
+            WordListLoader48.addEntries2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,16,1);
-            WordListLoader48.populateWords2(context, wordItem.getEntries());
+            WordListLoader48.populateWords2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,17,1);
-            WordListLoader48.addWordPacks(context, wordItem.getEntries());
+            WordListLoader48.addWordPacks(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,18,1);
-            WordListLoader48.addEntries3(context, wordItem.getEntries());
+            WordListLoader48.addEntries3(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,19,1);
-            WordListLoader48.populateWordList(context, wordItem.getEntries());
+            WordListLoader48.populateWordList(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,20,1);
-            WordListLoader48.addEntries5(context, wordItem.getEntries());
+            WordListLoader48.addEntries5(context, wordItem.getWords());
             cache.add(wordItem);
 
         }

@@ -21,26 +21,26 @@ public class Group261Provider {
             // Each item takes its entries from a different WordListLoader45 method, so adding an
             // item means adding its own method. The second argument follows the add order from 1
             // to 20, and the third is 1 for all.
-            item = new WordItem(261,1,1); WordListLoader45.addEntries(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,2,1); WordListLoader45.addWordEntries2(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,3,1); WordListLoader45.addEntries5(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,4,1); WordListLoader45.addWords2(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,5,1); WordListLoader45.addWords3(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,6,1); WordListLoader45.addWords4(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,7,1); WordListLoader45.addWordEntries3(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,8,1); WordListLoader45.addEntries6(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,9,1); WordListLoader45.addWordPacks(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,10,1); WordListLoader45.addEntries2(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,11,1); WordListLoader45.loadEntries(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,12,1); WordListLoader45.addEntries3(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,13,1); WordListLoader45.addWords(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,14,1); WordListLoader45.loadWords(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,15,1); WordListLoader45.addPuzzles(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,16,1); WordListLoader45.addWordItems(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,17,1); WordListLoader45.loadWords2(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,18,1); WordListLoader45.addEntries4(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,19,1); WordListLoader45.addWordEntries(ctx,item.getEntries()); items.add(item);
-            item = new WordItem(261,20,1); WordListLoader45.populateWords(ctx,item.getEntries()); items.add(item);
+            item = new WordItem(261,1,1); WordListLoader45.addEntries(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,2,1); WordListLoader45.addWordEntries2(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,3,1); WordListLoader45.addEntries5(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,4,1); WordListLoader45.addWords2(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,5,1); WordListLoader45.addWords3(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,6,1); WordListLoader45.addWords4(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,7,1); WordListLoader45.addWordEntries3(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,8,1); WordListLoader45.addEntries6(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,9,1); WordListLoader45.addWordPacks(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,10,1); WordListLoader45.addEntries2(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,11,1); WordListLoader45.loadEntries(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,12,1); WordListLoader45.addEntries3(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,13,1); WordListLoader45.addWords(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,14,1); WordListLoader45.loadWords(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,15,1); WordListLoader45.addPuzzles(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,16,1); WordListLoader45.addWordItems(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,17,1); WordListLoader45.loadWords2(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,18,1); WordListLoader45.addEntries4(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,19,1); WordListLoader45.addWordEntries(ctx,item.getWords()); items.add(item);
+            item = new WordItem(261,20,1); WordListLoader45.populateWords(ctx,item.getWords()); items.add(item);
         }
         // load() is called on every item on every call, including calls that only return the
         // cached list.

@@ -27,85 +27,85 @@ public class ItemListLoader383 {
             // Item numbers 1 to 20 follow list order, index plus one; inserting an item breaks
             // that match for the items after it unless they are renumbered.
             WordItem item0 = new WordItem(383, 1, 3);
-            WordListLoader50.loadPuzzles(context, item0.getEntries());
+            WordListLoader50.loadPuzzles(context, item0.getWords());
             // Each item is added only after its loader returns, so the list holds no item whose
             // filling failed.
             items.add(item0);
 
             WordItem item1 = new WordItem(383, 2, 3);
-            WordListLoader50.loadLevels(context, item1.getEntries());
+            WordListLoader50.loadLevels(context, item1.getWords());
             items.add(item1);
 
             WordItem item2 = new WordItem(383, 3, 3);
-            WordListLoader50.addPuzzles4(context, item2.getEntries());
+            WordListLoader50.addPuzzles4(context, item2.getWords());
             items.add(item2);
 
             WordItem item3 = new WordItem(383, 4, 3);
-            WordListLoader50.populate(context, item3.getEntries());
+            WordListLoader50.populate(context, item3.getWords());
             items.add(item3);
 
             WordItem item4 = new WordItem(383, 5, 3);
-            WordListLoader50.addEntries(context, item4.getEntries());
+            WordListLoader50.addEntries(context, item4.getWords());
             items.add(item4);
 
             WordItem item5 = new WordItem(383, 6, 3);
-            WordListLoader50.addEntries2(context, item5.getEntries());
+            WordListLoader50.addEntries2(context, item5.getWords());
             items.add(item5);
 
             WordItem item6 = new WordItem(383, 7, 3);
-            WordListLoader50.addEncodedWords(context, item6.getEntries());
+            WordListLoader50.addEncodedWords(context, item6.getWords());
             items.add(item6);
 
             WordItem item7 = new WordItem(383, 8, 3);
-            WordListLoader50.addWordEntries2(context, item7.getEntries());
+            WordListLoader50.addWordEntries2(context, item7.getWords());
             items.add(item7);
 
             WordItem item8 = new WordItem(383, 9, 3);
-            WordListLoader50.addEntries3(context, item8.getEntries());
+            WordListLoader50.addEntries3(context, item8.getWords());
             items.add(item8);
 
             WordItem item9 = new WordItem(383, 10, 3);
-            WordListLoader50.loadWordPacks(context, item9.getEntries());
+            WordListLoader50.loadWordPacks(context, item9.getWords());
             items.add(item9);
 
             WordItem item10 = new WordItem(383, 11, 3);
-            WordListLoader50.populateEntries(context, item10.getEntries());
+            WordListLoader50.populateEntries(context, item10.getWords());
             items.add(item10);
 
             WordItem item11 = new WordItem(383, 12, 3);
-            WordListLoader50.addWordSets(context, item11.getEntries());
+            WordListLoader50.addWordSets(context, item11.getWords());
             items.add(item11);
 
             WordItem item12 = new WordItem(383, 13, 3);
-            WordListLoader50.loadWords(context, item12.getEntries());
+            WordListLoader50.loadWords(context, item12.getWords());
             items.add(item12);
 
             WordItem item13 = new WordItem(383, 14, 3);
-            WordListLoader50.addWordEntries(context, item13.getEntries());
+            WordListLoader50.addWordEntries(context, item13.getWords());
             items.add(item13);
 
             WordItem item14 = new WordItem(383, 15, 3);
-            WordListLoader50.addPacks(context, item14.getEntries());
+            WordListLoader50.addPacks(context, item14.getWords());
             items.add(item14);
 
             WordItem item15 = new WordItem(383, 16, 3);
-            WordListLoader50.addPuzzles(context, item15.getEntries());
+            WordListLoader50.addPuzzles(context, item15.getWords());
             items.add(item15);
 
             WordItem item16 = new WordItem(383, 17, 3);
-            WordListLoader50.addPuzzles2(context, item16.getEntries());
+            WordListLoader50.addPuzzles2(context, item16.getWords());
             items.add(item16);
 
             WordItem item17 = new WordItem(383, 18, 3);
-            WordListLoader50.addWordPacks(context, item17.getEntries());
+            WordListLoader50.addWordPacks(context, item17.getWords());
             items.add(item17);
 
             WordItem item18 = new WordItem(383, 19, 3);
-            WordListLoader50.addPuzzles3(context, item18.getEntries());
+            WordListLoader50.addPuzzles3(context, item18.getWords());
             items.add(item18);
 
             WordItem item19 = new WordItem(383, 20, 3);
-            WordListLoader50.addStarterWords(context, item19.getEntries());
+            WordListLoader50.addStarterWords(context, item19.getWords());
             items.add(item19);
 
         }

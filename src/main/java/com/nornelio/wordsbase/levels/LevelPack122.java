@@ -26,83 +26,83 @@ public class LevelPack122 {
             WordItem wordItem= new WordItem(122, 1, packCount);
             // Each WordListLoader14 call writes only into this item's entries; reordering calls
             // moves content between level numbers.
-            WordListLoader14.addWords(context,wordItem.getEntries());
+            WordListLoader14.addWords(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 2, packCount);
-            WordListLoader14.addPuzzles3(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles3(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 3, packCount);
-            WordListLoader14.addWordSets(context,wordItem.getEntries());
+            WordListLoader14.addWordSets(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 4, packCount);
-            WordListLoader14.addEntries4(context,wordItem.getEntries());
+            WordListLoader14.addEntries4(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 5, packCount);
-            WordListLoader14.addEntries5(context,wordItem.getEntries());
+            WordListLoader14.addEntries5(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 6, packCount);
-            WordListLoader14.addWordPacks(context,wordItem.getEntries());
+            WordListLoader14.addWordPacks(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 7, packCount);
-            WordListLoader14.addPuzzles4(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles4(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 8, packCount);
-            WordListLoader14.addPuzzles5(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles5(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 9, packCount);
-            WordListLoader14.addPuzzles6(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles6(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 10, packCount);
-            WordListLoader14.addLevels(context,wordItem.getEntries());
+            WordListLoader14.addLevels(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 11, packCount);
-            WordListLoader14.addEntries(context,wordItem.getEntries());
+            WordListLoader14.addEntries(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 12, packCount);
-            WordListLoader14.populateLevels(context,wordItem.getEntries());
+            WordListLoader14.populateLevels(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 13, packCount);
-            WordListLoader14.loadWords(context,wordItem.getEntries());
+            WordListLoader14.loadWords(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 14, packCount);
-            WordListLoader14.addPuzzles(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 15, packCount);
-            WordListLoader14.addWords2(context,wordItem.getEntries());
+            WordListLoader14.addWords2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 16, packCount);
-            WordListLoader14.addPuzzles2(context,wordItem.getEntries());
+            WordListLoader14.addPuzzles2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 17, packCount);
-            WordListLoader14.addEntries2(context,wordItem.getEntries());
+            WordListLoader14.addEntries2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 18, packCount);
-            WordListLoader14.populateLevels2(context,wordItem.getEntries());
+            WordListLoader14.populateLevels2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 19, packCount);
-            WordListLoader14.addPacks(context,wordItem.getEntries());
+            WordListLoader14.addPacks(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 20, packCount);
-            WordListLoader14.addEntries3(context,wordItem.getEntries());
+            WordListLoader14.addEntries3(context,wordItem.getWords());
             levels.add(wordItem);
 
         }

@@ -23,83 +23,83 @@ public class Pack92Loader {
             // Index i holds level i + 1, for example index 4 is level 5. The first argument is
             // always 92 and the third is always 2.
             WordItem w = new WordItem(92, 1, 2);
-            WordListLoader31.addLevels(context, w.getList());
+            WordListLoader31.addLevels(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 2, 2);
-            WordListLoader31.addDefaultWords(context, w.getList());
+            WordListLoader31.addDefaultWords(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 3, 2);
-            WordListLoader31.addPuzzles4(context, w.getList());
+            WordListLoader31.addPuzzles4(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 4, 2);
-            WordListLoader31.populateWords(context, w.getList());
+            WordListLoader31.populateWords(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 5, 2);
-            WordListLoader31.addWordPacks2(context, w.getList());
+            WordListLoader31.addWordPacks2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 6, 2);
-            WordListLoader31.addPuzzles5(context, w.getList());
+            WordListLoader31.addPuzzles5(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 7, 2);
-            WordListLoader31.addWordEntries2(context, w.getList());
+            WordListLoader31.addWordEntries2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 8, 2);
-            WordListLoader31.addWordPacks3(context, w.getList());
+            WordListLoader31.addWordPacks3(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 9, 2);
-            WordListLoader31.addEntries4(context, w.getList());
+            WordListLoader31.addEntries4(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 10, 2);
-            WordListLoader31.addPuzzles(context, w.getList());
+            WordListLoader31.addPuzzles(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 11, 2);
-            WordListLoader31.addWords(context, w.getList());
+            WordListLoader31.addWords(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 12, 2);
-            WordListLoader31.addWordEntries(context, w.getList());
+            WordListLoader31.addWordEntries(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 13, 2);
-            WordListLoader31.addEntries(context, w.getList());
+            WordListLoader31.addEntries(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 14, 2);
-            WordListLoader31.addWordPacks(context, w.getList());
+            WordListLoader31.addWordPacks(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 15, 2);
-            WordListLoader31.addPuzzles2(context, w.getList());
+            WordListLoader31.addPuzzles2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 16, 2);
-            WordListLoader31.addEntries2(context, w.getList());
+            WordListLoader31.addEntries2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 17, 2);
-            WordListLoader31.addPacks(context, w.getList());
+            WordListLoader31.addPacks(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 18, 2);
-            WordListLoader31.addEntries3(context, w.getList());
+            WordListLoader31.addEntries3(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 19, 2);
-            WordListLoader31.addWords2(context, w.getList());
+            WordListLoader31.addWords2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(92, 20, 2);
-            WordListLoader31.addPuzzles3(context, w.getList());
+            WordListLoader31.addPuzzles3(context, w.getWords());
             items.add(w);
 
         }

@@ -26,84 +26,84 @@ public class PackLevelsA {
             //1
             level = new WordItem(361, 1, 1);
             // Entries are filled before the level joins the list.
-            WordListLoader41.addWords(context, level.getEntries());
+            WordListLoader41.addWords(context, level.getWords());
             // Append order puts level n at index n - 1, e.g. level 1 at index 0.
             levels.add(level);
             //2
             level = new WordItem(361, 2, 1);
-            WordListLoader41.addWordEntries2(context, level.getEntries());
+            WordListLoader41.addWordEntries2(context, level.getWords());
             levels.add(level);
             //3
             level = new WordItem(361, 3, 1);
-            WordListLoader41.populate(context, level.getEntries());
+            WordListLoader41.populate(context, level.getWords());
             levels.add(level);
             //4
             level = new WordItem(361, 4, 1);
-            WordListLoader41.addSeedWords(context, level.getEntries());
+            WordListLoader41.addSeedWords(context, level.getWords());
             levels.add(level);
             //5
             level = new WordItem(361, 5, 1);
-            WordListLoader41.addWords4(context, level.getEntries());
+            WordListLoader41.addWords4(context, level.getWords());
             levels.add(level);
             //6
             level = new WordItem(361, 6, 1);
-            WordListLoader41.addWordEntries3(context, level.getEntries());
+            WordListLoader41.addWordEntries3(context, level.getWords());
             levels.add(level);
             //7
             level = new WordItem(361, 7, 1);
-            WordListLoader41.addHints(context, level.getEntries());
+            WordListLoader41.addHints(context, level.getWords());
             levels.add(level);
             //8
             level = new WordItem(361, 8, 1);
-            WordListLoader41.addWordEntries4(context, level.getEntries());
+            WordListLoader41.addWordEntries4(context, level.getWords());
             levels.add(level);
             //9
             level = new WordItem(361, 9, 1);
-            WordListLoader41.addEntries4(context, level.getEntries());
+            WordListLoader41.addEntries4(context, level.getWords());
             levels.add(level);
             //10
             level = new WordItem(361, 10, 1);
-            WordListLoader41.populateWords(context, level.getEntries());
+            WordListLoader41.populateWords(context, level.getWords());
             levels.add(level);
             //11
             level = new WordItem(361, 11, 1);
-            WordListLoader41.addWords2(context, level.getEntries());
+            WordListLoader41.addWords2(context, level.getWords());
             levels.add(level);
             //12
             level = new WordItem(361, 12, 1);
-            WordListLoader41.addWords3(context, level.getEntries());
+            WordListLoader41.addWords3(context, level.getWords());
             levels.add(level);
             //13
             level = new WordItem(361, 13, 1);
-            WordListLoader41.addEntries(context, level.getEntries());
+            WordListLoader41.addEntries(context, level.getWords());
             levels.add(level);
             //14
             level = new WordItem(361, 14, 1);
-            WordListLoader41.addEntries2(context, level.getEntries());
+            WordListLoader41.addEntries2(context, level.getWords());
             levels.add(level);
             //15
             level = new WordItem(361, 15, 1);
-            WordListLoader41.addWordEntries(context, level.getEntries());
+            WordListLoader41.addWordEntries(context, level.getWords());
             levels.add(level);
             //16
             level = new WordItem(361, 16, 1);
-            WordListLoader41.addPuzzles(context, level.getEntries());
+            WordListLoader41.addPuzzles(context, level.getWords());
             levels.add(level);
             //17
             level = new WordItem(361, 17, 1);
-            WordListLoader41.addEntries3(context, level.getEntries());
+            WordListLoader41.addEntries3(context, level.getWords());
             levels.add(level);
             //18
             level = new WordItem(361, 18, 1);
-            WordListLoader41.addWordItems(context, level.getEntries());
+            WordListLoader41.addWordItems(context, level.getWords());
             levels.add(level);
             //19
             level = new WordItem(361, 19, 1);
-            WordListLoader41.addLevels(context, level.getEntries());
+            WordListLoader41.addLevels(context, level.getWords());
             levels.add(level);
             //20
             level = new WordItem(361, 20, 1);
-            WordListLoader41.populateList(context, level.getEntries());
+            WordListLoader41.populateList(context, level.getWords());
             levels.add(level);
         }
 

@@ -25,83 +25,83 @@ public class SeriesTwoLoader {
             // example, position 7 holds 8). Reordering these blocks shifts that mapping. Loader
             // method names do not follow the numbering.
             WordItem item = new WordItem(133, 1, 3);
-            WordPackLoader6.addWordPacks(context, item.getWordList());
+            WordPackLoader6.addWordPacks(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 2, 3);
-            WordPackLoader6.addWordPacks4(context, item.getWordList());
+            WordPackLoader6.addWordPacks4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 3, 3);
-            WordPackLoader6.addLevels(context, item.getWordList());
+            WordPackLoader6.addLevels(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 4, 3);
-            WordPackLoader6.addPuzzles(context, item.getWordList());
+            WordPackLoader6.addPuzzles(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 5, 3);
-            WordPackLoader6.addEntries3(context, item.getWordList());
+            WordPackLoader6.addEntries3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 6, 3);
-            WordPackLoader6.addWordPacks5(context, item.getWordList());
+            WordPackLoader6.addWordPacks5(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 7, 3);
-            WordPackLoader6.addEntries4(context, item.getWordList());
+            WordPackLoader6.addEntries4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 8, 3);
-            WordPackLoader6.loadWords2(context, item.getWordList());
+            WordPackLoader6.loadWords2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 9, 3);
-            WordPackLoader6.populateWordPacks(context, item.getWordList());
+            WordPackLoader6.populateWordPacks(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 10, 3);
-            WordPackLoader6.populateWords(context, item.getWordList());
+            WordPackLoader6.populateWords(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 11, 3);
-            WordPackLoader6.populateWords2(context, item.getWordList());
+            WordPackLoader6.populateWords2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 12, 3);
-            WordPackLoader6.addWordEntries(context, item.getWordList());
+            WordPackLoader6.addWordEntries(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 13, 3);
-            WordPackLoader6.addPacks(context, item.getWordList());
+            WordPackLoader6.addPacks(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 14, 3);
-            WordPackLoader6.addEntries(context, item.getWordList());
+            WordPackLoader6.addEntries(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 15, 3);
-            WordPackLoader6.loadWords(context, item.getWordList());
+            WordPackLoader6.loadWords(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 16, 3);
-            WordPackLoader6.addWordPacks2(context, item.getWordList());
+            WordPackLoader6.addWordPacks2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 17, 3);
-            WordPackLoader6.addWordPacks3(context, item.getWordList());
+            WordPackLoader6.addWordPacks3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 18, 3);
-            WordPackLoader6.addWords(context, item.getWordList());
+            WordPackLoader6.addWords(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 19, 3);
-            WordPackLoader6.addEntries2(context, item.getWordList());
+            WordPackLoader6.addEntries2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 20, 3);
-            WordPackLoader6.addWordBlocks(context, item.getWordList());
+            WordPackLoader6.addWordBlocks(context, item.getWords());
             items.add(item);
 
         }

@@ -34,83 +34,83 @@ public class WordGroupOne
 			// Items are added in number order, so index i holds number i + 1. The first argument
 			// stays 41 throughout this group.
 			item = new WordItem(41, 1, level);
-			WordListBuilder3.populateWords(context, item.getEntries());
+			WordListBuilder3.populateWords(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 2, level);
-			WordListBuilder3.addDefaultWords(context, item.getEntries());
+			WordListBuilder3.addDefaultWords(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 3, level);
-			WordListBuilder3.addEntries2(context, item.getEntries());
+			WordListBuilder3.addEntries2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 4, level);
-			WordListBuilder3.loadLevels(context, item.getEntries());
+			WordListBuilder3.loadLevels(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 5, level);
-			WordListBuilder3.addEntries3(context, item.getEntries());
+			WordListBuilder3.addEntries3(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 6, level);
-			WordListBuilder3.addEntries4(context, item.getEntries());
+			WordListBuilder3.addEntries4(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 7, level);
-			WordListBuilder3.populateWords2(context, item.getEntries());
+			WordListBuilder3.populateWords2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 8, level);
-			WordListBuilder3.addWordPacks2(context, item.getEntries());
+			WordListBuilder3.addWordPacks2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 9, level);
-			WordListBuilder3.addWordEntries4(context, item.getEntries());
+			WordListBuilder3.addWordEntries4(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 10, level);
-			WordListBuilder3.addEntries(context, item.getEntries());
+			WordListBuilder3.addEntries(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 11, level);
-			WordListBuilder3.addWords(context, item.getEntries());
+			WordListBuilder3.addWords(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 12, level);
-			WordListBuilder3.addPuzzles(context, item.getEntries());
+			WordListBuilder3.addPuzzles(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 13, level);
-			WordListBuilder3.loadWords(context, item.getEntries());
+			WordListBuilder3.loadWords(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 14, level);
-			WordListBuilder3.addWords2(context, item.getEntries());
+			WordListBuilder3.addWords2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 15, level);
-			WordListBuilder3.addWordPacks(context, item.getEntries());
+			WordListBuilder3.addWordPacks(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 16, level);
-			WordListBuilder3.addWordEntries(context, item.getEntries());
+			WordListBuilder3.addWordEntries(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 17, level);
-			WordListBuilder3.addWordEntries2(context, item.getEntries());
+			WordListBuilder3.addWordEntries2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 18, level);
-			WordListBuilder3.loadWords2(context, item.getEntries());
+			WordListBuilder3.loadWords2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 19, level);
-			WordListBuilder3.loadDefaults(context, item.getEntries());
+			WordListBuilder3.loadDefaults(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 20, level);
-			WordListBuilder3.addWordEntries3(context, item.getEntries());
+			WordListBuilder3.addWordEntries3(context, item.getWords());
 			items.add(item);
 
 		}

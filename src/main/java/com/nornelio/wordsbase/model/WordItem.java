@@ -30,22 +30,6 @@ public class WordItem {
         return words;
     }
 
-    public ArrayList<String> getEntries() {
-        return words;
-    }
-
-    public ArrayList<String> getList() {
-        return words;
-    }
-
-    public ArrayList<String> getWordList() {
-        return words;
-    }
-
-    public ArrayList<String> getPuzzles() {
-        return words;
-    }
-
     /** Puts the words in playing form: trimmed and in upper case. A repeated call changes nothing. */
     public void load() {
         for (int i = 0; i < words.size(); i++) {

@@ -75,10 +75,10 @@ public class LevelPacksTest {
         WordItem item = new WordItem(11, 1, 1);
         item.getWords().add(" apple\t");
         item.load();
-        item.getEntries().add("pear ");
+        item.getWords().add("pear ");
         item.refresh();
-        item.getList().add("fig");
+        item.getWords().add("fig");
         item.prepare();
-        assertEquals(Arrays.asList("APPLE", "PEAR", "FIG"), item.getWordList());
+        assertEquals(Arrays.asList("APPLE", "PEAR", "FIG"), item.getWords());
     }
 }

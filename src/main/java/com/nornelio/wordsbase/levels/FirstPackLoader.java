@@ -30,98 +30,98 @@ public class FirstPackLoader {
             // the second argument runs 1 to 20 in that order, so the item built with 5 sits at
             // index 4.
             WordItem wordItem = new WordItem(161,1,1);
-            WordListLoader48.addEntries(context, wordItem.getWords());
+            WordListLoader48.loadLevel1(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,2,1);
-            WordListLoader48.addEntries4(context, wordItem.getWords());
+            WordListLoader48.loadLevel2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,3,1);
-            WordListLoader48.fillWordList(context, wordItem.getWords());
+            WordListLoader48.loadLevel3(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,4,1);
-            WordListLoader48.addEntries6(context, wordItem.getWords());
+            WordListLoader48.loadLevel4(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,5,1);
-            WordListLoader48.populateEntries(context, wordItem.getWords());
+            WordListLoader48.loadLevel5(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(161,6,1);
-            WordListLoader48.addDefaultPacks(context, wordItem.getWords());
+            WordListLoader48.loadLevel6(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,7,1);
-            WordListLoader48.addWords(context, wordItem.getWords());
+            WordListLoader48.loadLevel7(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,8,1);
-            WordListLoader48.addDefaultPacks2(context, wordItem.getWords());
+            WordListLoader48.loadLevel8(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,9,1);
-            WordListLoader48.fillWordList2(context, wordItem.getWords());
+            WordListLoader48.loadLevel9(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,10,1);
-            WordListLoader48.addPuzzles(context, wordItem.getWords());
+            WordListLoader48.loadLevel10(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,11,1);
-            WordListLoader48.populateWords(context, wordItem.getWords());
+            WordListLoader48.loadLevel11(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,12,1);
-            WordListLoader48.addLevels(context, wordItem.getWords());
+            WordListLoader48.loadLevel12(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem  = new WordItem(161,13,1);
-            WordListLoader48.addLevels2(context, wordItem.getWords());
+            WordListLoader48.loadLevel13(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,14,1);
-            WordListLoader48.addPuzzles2(context, wordItem.getWords());
+            WordListLoader48.loadLevel14(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,15,1);
-            WordListLoader48.addEntries2(context, wordItem.getWords());
+            WordListLoader48.loadLevel15(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,16,1);
-            WordListLoader48.populateWords2(context, wordItem.getWords());
+            WordListLoader48.loadLevel16(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,17,1);
-            WordListLoader48.addWordPacks(context, wordItem.getWords());
+            WordListLoader48.loadLevel17(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,18,1);
-            WordListLoader48.addEntries3(context, wordItem.getWords());
+            WordListLoader48.loadLevel18(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,19,1);
-            WordListLoader48.populateWordList(context, wordItem.getWords());
+            WordListLoader48.loadLevel19(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(161,20,1);
-            WordListLoader48.addEntries5(context, wordItem.getWords());
+            WordListLoader48.loadLevel20(context, wordItem.getWords());
             cache.add(wordItem);
 
         }

@@ -30,94 +30,94 @@ public class FourthPackLoader {
             // Each item gets its entries from one filler call before being added. List order
             // follows the second argument, 1 to 20, so the item built with 14 is at index 13.
             WordItem wordItem = new WordItem(351,1,1);
-            WordListLoader49.populatePuzzles(context, wordItem.getWords());
+            WordListLoader49.loadLevel1(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,2,1);
-            WordListLoader49.addWordEntries4(context, wordItem.getWords());
+            WordListLoader49.loadLevel2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,3,1);
-            WordListLoader49.addWords2(context, wordItem.getWords());
+            WordListLoader49.loadLevel3(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,4,1);
-            WordListLoader49.addWordPacks(context, wordItem.getWords());
+            WordListLoader49.loadLevel4(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,5,1);
-            WordListLoader49.addPuzzles(context, wordItem.getWords());
+            WordListLoader49.loadLevel5(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,6,1);
-            WordListLoader49.addPuzzles2(context, wordItem.getWords());
+            WordListLoader49.loadLevel6(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,7,1);
-            WordListLoader49.fillList(context, wordItem.getWords());
+            WordListLoader49.loadLevel7(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,8,1);
-            WordListLoader49.populateWords(context, wordItem.getWords());
+            WordListLoader49.loadLevel8(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,9,1);
-            WordListLoader49.addWordPacks2(context, wordItem.getWords());
+            WordListLoader49.loadLevel9(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,10,1);
-            WordListLoader49.addWordEntries(context, wordItem.getWords());
+            WordListLoader49.loadLevel10(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,11,1);
-            WordListLoader49.addWordEntries2(context, wordItem.getWords());
+            WordListLoader49.loadLevel11(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,12,1);
-            WordListLoader49.addWords(context, wordItem.getWords());
+            WordListLoader49.loadLevel12(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,13,1);
-            WordListLoader49.addWordEntries3(context, wordItem.getWords());
+            WordListLoader49.loadLevel13(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(351,14,1);
-            WordListLoader49.addLevels(context, wordItem.getWords());
+            WordListLoader49.loadLevel14(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,15,1);
-            WordListLoader49.addDefaultWords(context, wordItem.getWords());
+            WordListLoader49.loadLevel15(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,16,1);
-            WordListLoader49.loadWords(context, wordItem.getWords());
+            WordListLoader49.loadLevel16(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,17,1);
-            WordListLoader49.addPacks(context, wordItem.getWords());
+            WordListLoader49.loadLevel17(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,18,1);
-            WordListLoader49.addEntries(context, wordItem.getWords());
+            WordListLoader49.loadLevel18(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(351,19,1);
-            WordListLoader49.addLevels2(context, wordItem.getWords());
+            WordListLoader49.loadLevel19(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem  = new WordItem(351,20,1);
-            WordListLoader49.addEntries2(context, wordItem.getWords());
+            WordListLoader49.loadLevel20(context, wordItem.getWords());
             cache.add(wordItem);
         }
 

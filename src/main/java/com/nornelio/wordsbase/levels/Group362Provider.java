@@ -19,26 +19,26 @@ public class Group362Provider {
             WordItem item;
             // The numbering in the second argument matches the position in the list plus one, from
             // 1 to 20, and the third argument is 2 throughout this group.
-            item = new WordItem(362,1,2); LevelCatalog3.addPuzzles(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,2,2); LevelCatalog3.addPuzzles5(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,3,2); LevelCatalog3.addEntries3(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,4,2); LevelCatalog3.addLevels3(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,5,2); LevelCatalog3.addLevels4(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,6,2); LevelCatalog3.addLevels5(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,7,2); LevelCatalog3.loadWords(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,8,2); LevelCatalog3.addEntries4(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,9,2); LevelCatalog3.addEntries5(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,10,2); LevelCatalog3.seedLevels(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,11,2); LevelCatalog3.addWordSets(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,12,2); LevelCatalog3.addEntries(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,13,2); LevelCatalog3.addWordPacks(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,14,2); LevelCatalog3.addPuzzles2(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,15,2); LevelCatalog3.addPuzzles3(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,16,2); LevelCatalog3.addLevels(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,17,2); LevelCatalog3.addLevels2(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,18,2); LevelCatalog3.addPuzzles4(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,19,2); LevelCatalog3.addEntries2(ctx,item.getWords()); items.add(item);
-            item = new WordItem(362,20,2); LevelCatalog3.addWords(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,1,2); LevelCatalog3.loadLevel1(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,2,2); LevelCatalog3.loadLevel2(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,3,2); LevelCatalog3.loadLevel3(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,4,2); LevelCatalog3.loadLevel4(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,5,2); LevelCatalog3.loadLevel5(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,6,2); LevelCatalog3.loadLevel6(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,7,2); LevelCatalog3.loadLevel7(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,8,2); LevelCatalog3.loadLevel8(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,9,2); LevelCatalog3.loadLevel9(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,10,2); LevelCatalog3.loadLevel10(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,11,2); LevelCatalog3.loadLevel11(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,12,2); LevelCatalog3.loadLevel12(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,13,2); LevelCatalog3.loadLevel13(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,14,2); LevelCatalog3.loadLevel14(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,15,2); LevelCatalog3.loadLevel15(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,16,2); LevelCatalog3.loadLevel16(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,17,2); LevelCatalog3.loadLevel17(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,18,2); LevelCatalog3.loadLevel18(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,19,2); LevelCatalog3.loadLevel19(ctx,item.getWords()); items.add(item);
+            item = new WordItem(362,20,2); LevelCatalog3.loadLevel20(ctx,item.getWords()); items.add(item);
         }
         // Repeats load() on each cached item every time loadItems is called.
         for (int i=0;i<items.size();i++) {

@@ -27,85 +27,85 @@ public class ItemListLoader383 {
             // Item numbers 1 to 20 follow list order, index plus one; inserting an item breaks
             // that match for the items after it unless they are renumbered.
             WordItem item0 = new WordItem(383, 1, 3);
-            WordListLoader50.loadPuzzles(context, item0.getWords());
+            WordListLoader50.loadLevel1(context, item0.getWords());
             // Each item is added only after its loader returns, so the list holds no item whose
             // filling failed.
             items.add(item0);
 
             WordItem item1 = new WordItem(383, 2, 3);
-            WordListLoader50.loadLevels(context, item1.getWords());
+            WordListLoader50.loadLevel2(context, item1.getWords());
             items.add(item1);
 
             WordItem item2 = new WordItem(383, 3, 3);
-            WordListLoader50.addPuzzles4(context, item2.getWords());
+            WordListLoader50.loadLevel3(context, item2.getWords());
             items.add(item2);
 
             WordItem item3 = new WordItem(383, 4, 3);
-            WordListLoader50.populate(context, item3.getWords());
+            WordListLoader50.loadLevel4(context, item3.getWords());
             items.add(item3);
 
             WordItem item4 = new WordItem(383, 5, 3);
-            WordListLoader50.addEntries(context, item4.getWords());
+            WordListLoader50.loadLevel5(context, item4.getWords());
             items.add(item4);
 
             WordItem item5 = new WordItem(383, 6, 3);
-            WordListLoader50.addEntries2(context, item5.getWords());
+            WordListLoader50.loadLevel6(context, item5.getWords());
             items.add(item5);
 
             WordItem item6 = new WordItem(383, 7, 3);
-            WordListLoader50.addEncodedWords(context, item6.getWords());
+            WordListLoader50.loadLevel7(context, item6.getWords());
             items.add(item6);
 
             WordItem item7 = new WordItem(383, 8, 3);
-            WordListLoader50.addWordEntries2(context, item7.getWords());
+            WordListLoader50.loadLevel8(context, item7.getWords());
             items.add(item7);
 
             WordItem item8 = new WordItem(383, 9, 3);
-            WordListLoader50.addEntries3(context, item8.getWords());
+            WordListLoader50.loadLevel9(context, item8.getWords());
             items.add(item8);
 
             WordItem item9 = new WordItem(383, 10, 3);
-            WordListLoader50.loadWordPacks(context, item9.getWords());
+            WordListLoader50.loadLevel10(context, item9.getWords());
             items.add(item9);
 
             WordItem item10 = new WordItem(383, 11, 3);
-            WordListLoader50.populateEntries(context, item10.getWords());
+            WordListLoader50.loadLevel11(context, item10.getWords());
             items.add(item10);
 
             WordItem item11 = new WordItem(383, 12, 3);
-            WordListLoader50.addWordSets(context, item11.getWords());
+            WordListLoader50.loadLevel12(context, item11.getWords());
             items.add(item11);
 
             WordItem item12 = new WordItem(383, 13, 3);
-            WordListLoader50.loadWords(context, item12.getWords());
+            WordListLoader50.loadLevel13(context, item12.getWords());
             items.add(item12);
 
             WordItem item13 = new WordItem(383, 14, 3);
-            WordListLoader50.addWordEntries(context, item13.getWords());
+            WordListLoader50.loadLevel14(context, item13.getWords());
             items.add(item13);
 
             WordItem item14 = new WordItem(383, 15, 3);
-            WordListLoader50.addPacks(context, item14.getWords());
+            WordListLoader50.loadLevel15(context, item14.getWords());
             items.add(item14);
 
             WordItem item15 = new WordItem(383, 16, 3);
-            WordListLoader50.addPuzzles(context, item15.getWords());
+            WordListLoader50.loadLevel16(context, item15.getWords());
             items.add(item15);
 
             WordItem item16 = new WordItem(383, 17, 3);
-            WordListLoader50.addPuzzles2(context, item16.getWords());
+            WordListLoader50.loadLevel17(context, item16.getWords());
             items.add(item16);
 
             WordItem item17 = new WordItem(383, 18, 3);
-            WordListLoader50.addWordPacks(context, item17.getWords());
+            WordListLoader50.loadLevel18(context, item17.getWords());
             items.add(item17);
 
             WordItem item18 = new WordItem(383, 19, 3);
-            WordListLoader50.addPuzzles3(context, item18.getWords());
+            WordListLoader50.loadLevel19(context, item18.getWords());
             items.add(item18);
 
             WordItem item19 = new WordItem(383, 20, 3);
-            WordListLoader50.addStarterWords(context, item19.getWords());
+            WordListLoader50.loadLevel20(context, item19.getWords());
             items.add(item19);
 
         }

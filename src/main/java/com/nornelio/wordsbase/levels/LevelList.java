@@ -27,86 +27,86 @@ public class LevelList {
 			// Every item shares 273 and 3; only the second argument changes from one item to the
 			// next.
 			WordItem level0 = new WordItem(273, 1, 3);
-			WordListLoader62.addBundledPacks(ctx, level0.getWords());
+			WordListLoader62.loadLevel1(ctx, level0.getWords());
 			levels.add(level0);
 
 			WordItem level1 = new WordItem(273, 2, 3);
-			WordListLoader62.populateLevels(ctx, level1.getWords());
+			WordListLoader62.loadLevel2(ctx, level1.getWords());
 			levels.add(level1);
 
 			WordItem level2 = new WordItem(273, 3, 3);
-			WordListLoader62.populateWords(ctx, level2.getWords());
+			WordListLoader62.loadLevel3(ctx, level2.getWords());
 			levels.add(level2);
 
 			WordItem level3 = new WordItem(273, 4, 3);
-			WordListLoader62.addPacks(ctx, level3.getWords());
+			WordListLoader62.loadLevel4(ctx, level3.getWords());
 			levels.add(level3);
 
 			WordItem level4 = new WordItem(273, 5, 3);
-			WordListLoader62.addWordEntries2(ctx, level4.getWords());
+			WordListLoader62.loadLevel5(ctx, level4.getWords());
 			levels.add(level4);
 
 			WordItem level5 = new WordItem(273, 6, 3);
-			WordListLoader62.addWordPacks5(ctx, level5.getWords());
+			WordListLoader62.loadLevel6(ctx, level5.getWords());
 			levels.add(level5);
 
 			WordItem level6 = new WordItem(273, 7, 3);
-			WordListLoader62.addLevelPacks(ctx, level6.getWords());
+			WordListLoader62.loadLevel7(ctx, level6.getWords());
 			levels.add(level6);
 
 			WordItem level7 = new WordItem(273, 8, 3);
-			WordListLoader62.addEntries3(ctx, level7.getWords());
+			WordListLoader62.loadLevel8(ctx, level7.getWords());
 			levels.add(level7);
 
 			WordItem level8 = new WordItem(273, 9, 3);
-			WordListLoader62.addWordPacks6(ctx, level8.getWords());
+			WordListLoader62.loadLevel9(ctx, level8.getWords());
 			levels.add(level8);
 
 			WordItem level9 = new WordItem(273, 10, 3);
-			WordListLoader62.addWords(ctx, level9.getWords());
+			WordListLoader62.loadLevel10(ctx, level9.getWords());
 			levels.add(level9);
 
 			WordItem level10 = new WordItem(273, 11, 3);
-			WordListLoader62.addPuzzles(ctx, level10.getWords());
+			WordListLoader62.loadLevel11(ctx, level10.getWords());
 			levels.add(level10);
 
 			WordItem level11 = new WordItem(273, 12, 3);
-			WordListLoader62.addWordPacks(ctx, level11.getWords());
+			WordListLoader62.loadLevel12(ctx, level11.getWords());
 			levels.add(level11);
 
 			WordItem level12 = new WordItem(273, 13, 3);
-			WordListLoader62.addPuzzles2(ctx, level12.getWords());
+			WordListLoader62.loadLevel13(ctx, level12.getWords());
 			levels.add(level12);
 
 			WordItem level13 = new WordItem(273, 14, 3);
-			WordListLoader62.addWordPacks2(ctx, level13.getWords());
+			WordListLoader62.loadLevel14(ctx, level13.getWords());
 			levels.add(level13);
 
 			WordItem level14 = new WordItem(273, 15, 3);
-			WordListLoader62.addWordEntries(ctx, level14.getWords());
+			WordListLoader62.loadLevel15(ctx, level14.getWords());
 			levels.add(level14);
 
 			WordItem level15 = new WordItem(273, 16, 3);
-			WordListLoader62.addEntries(ctx, level15.getWords());
+			WordListLoader62.loadLevel16(ctx, level15.getWords());
 			levels.add(level15);
 
 			WordItem level16 = new WordItem(273, 17, 3);
-			WordListLoader62.addEncodedWords(ctx, level16.getWords());
+			WordListLoader62.loadLevel17(ctx, level16.getWords());
 			levels.add(level16);
 
 			// The second argument keeps running 1 to 20 in add order, so the item at list index q
 			// has number q + 1 (index 17 holds 18). Keep this in step if items are added or
 			// reordered.
 			WordItem level18 = new WordItem(273, 18, 3);
-			WordListLoader62.addWordPacks3(ctx, level18.getWords());
+			WordListLoader62.loadLevel18(ctx, level18.getWords());
 			levels.add(level18);
 
 			WordItem level19 = new WordItem(273, 19, 3);
-			WordListLoader62.addEntries2(ctx, level19.getWords());
+			WordListLoader62.loadLevel19(ctx, level19.getWords());
 			levels.add(level19);
 
 			WordItem level20 = new WordItem(273, 20, 3);
-			WordListLoader62.addWordPacks4(ctx, level20.getWords());
+			WordListLoader62.loadLevel20(ctx, level20.getWords());
 			levels.add(level20);
 
 		}

@@ -26,83 +26,83 @@ public class LevelPack122 {
             WordItem wordItem= new WordItem(122, 1, packCount);
             // Each WordListLoader14 call writes only into this item's entries; reordering calls
             // moves content between level numbers.
-            WordListLoader14.addWords(context,wordItem.getWords());
+            WordListLoader14.loadLevel1(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 2, packCount);
-            WordListLoader14.addPuzzles3(context,wordItem.getWords());
+            WordListLoader14.loadLevel2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 3, packCount);
-            WordListLoader14.addWordSets(context,wordItem.getWords());
+            WordListLoader14.loadLevel3(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 4, packCount);
-            WordListLoader14.addEntries4(context,wordItem.getWords());
+            WordListLoader14.loadLevel4(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 5, packCount);
-            WordListLoader14.addEntries5(context,wordItem.getWords());
+            WordListLoader14.loadLevel5(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 6, packCount);
-            WordListLoader14.addWordPacks(context,wordItem.getWords());
+            WordListLoader14.loadLevel6(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 7, packCount);
-            WordListLoader14.addPuzzles4(context,wordItem.getWords());
+            WordListLoader14.loadLevel7(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 8, packCount);
-            WordListLoader14.addPuzzles5(context,wordItem.getWords());
+            WordListLoader14.loadLevel8(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 9, packCount);
-            WordListLoader14.addPuzzles6(context,wordItem.getWords());
+            WordListLoader14.loadLevel9(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 10, packCount);
-            WordListLoader14.addLevels(context,wordItem.getWords());
+            WordListLoader14.loadLevel10(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 11, packCount);
-            WordListLoader14.addEntries(context,wordItem.getWords());
+            WordListLoader14.loadLevel11(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 12, packCount);
-            WordListLoader14.populateLevels(context,wordItem.getWords());
+            WordListLoader14.loadLevel12(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 13, packCount);
-            WordListLoader14.loadWords(context,wordItem.getWords());
+            WordListLoader14.loadLevel13(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 14, packCount);
-            WordListLoader14.addPuzzles(context,wordItem.getWords());
+            WordListLoader14.loadLevel14(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 15, packCount);
-            WordListLoader14.addWords2(context,wordItem.getWords());
+            WordListLoader14.loadLevel15(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 16, packCount);
-            WordListLoader14.addPuzzles2(context,wordItem.getWords());
+            WordListLoader14.loadLevel16(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 17, packCount);
-            WordListLoader14.addEntries2(context,wordItem.getWords());
+            WordListLoader14.loadLevel17(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 18, packCount);
-            WordListLoader14.populateLevels2(context,wordItem.getWords());
+            WordListLoader14.loadLevel18(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 19, packCount);
-            WordListLoader14.addPacks(context,wordItem.getWords());
+            WordListLoader14.loadLevel19(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(122, 20, packCount);
-            WordListLoader14.addEntries3(context,wordItem.getWords());
+            WordListLoader14.loadLevel20(context,wordItem.getWords());
             levels.add(wordItem);
 
         }

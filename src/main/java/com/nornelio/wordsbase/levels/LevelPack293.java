@@ -25,83 +25,83 @@ public class LevelPack293 {
             WordItem wordItem= new WordItem(293, 1, packCount);
             // Each PuzzleLoader5 call fills only the entries of the item just created; the call
             // order sets which level gets which data.
-            PuzzleLoader5.addWords(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel1(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 2, packCount);
-            PuzzleLoader5.addEntries2(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel2(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 3, packCount);
-            PuzzleLoader5.addEntries3(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel3(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 4, packCount);
-            PuzzleLoader5.addPuzzles3(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel4(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 5, packCount);
-            PuzzleLoader5.addWordPacks(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel5(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 6, packCount);
-            PuzzleLoader5.addWordEntries(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel6(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 7, packCount);
-            PuzzleLoader5.populateWordList(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel7(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 8, packCount);
-            PuzzleLoader5.addWordPacks2(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel8(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 9, packCount);
-            PuzzleLoader5.addEncodedTexts(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel9(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 10, packCount);
-            PuzzleLoader5.addPuzzles(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel10(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 11, packCount);
-            PuzzleLoader5.addLevels(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel11(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 12, packCount);
-            PuzzleLoader5.addWordItems(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel12(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 13, packCount);
-            PuzzleLoader5.addEntries(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel13(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 14, packCount);
-            PuzzleLoader5.loadLevels(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel14(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 15, packCount);
-            PuzzleLoader5.addLevels2(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel15(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 16, packCount);
-            PuzzleLoader5.addPuzzles2(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel16(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 17, packCount);
-            PuzzleLoader5.addWords2(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel17(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 18, packCount);
-            PuzzleLoader5.populate(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel18(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 19, packCount);
-            PuzzleLoader5.addWords3(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel19(context, wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(293, 20, packCount);
-            PuzzleLoader5.addLevels3(context, wordItem.getWords());
+            PuzzleLoader5.loadLevel20(context, wordItem.getWords());
             levels.add(wordItem);
 
         }

@@ -26,83 +26,83 @@ public class LevelPack422 {
             WordItem wordItem= new WordItem(422, 1, packCount);
             // Entries are filled before the item is added; pairing a different builder with a
             // number changes that level's content.
-            WordListBuilder4.addWordEntries(context,wordItem.getWords());
+            WordListBuilder4.loadLevel1(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 2, packCount);
-            WordListBuilder4.addWordEntries2(context,wordItem.getWords());
+            WordListBuilder4.loadLevel2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 3, packCount);
-            WordListBuilder4.addPuzzles2(context,wordItem.getWords());
+            WordListBuilder4.loadLevel3(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 4, packCount);
-            WordListBuilder4.addEncodedWords(context,wordItem.getWords());
+            WordListBuilder4.loadLevel4(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 5, packCount);
-            WordListBuilder4.addWords3(context,wordItem.getWords());
+            WordListBuilder4.loadLevel5(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 6, packCount);
-            WordListBuilder4.addLevelPacks(context,wordItem.getWords());
+            WordListBuilder4.loadLevel6(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 7, packCount);
-            WordListBuilder4.addPuzzles3(context,wordItem.getWords());
+            WordListBuilder4.loadLevel7(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 8, packCount);
-            WordListBuilder4.addWordPacks(context,wordItem.getWords());
+            WordListBuilder4.loadLevel8(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 9, packCount);
-            WordListBuilder4.addWordEntries3(context,wordItem.getWords());
+            WordListBuilder4.loadLevel9(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 10, packCount);
-            WordListBuilder4.addWords(context,wordItem.getWords());
+            WordListBuilder4.loadLevel10(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 11, packCount);
-            WordListBuilder4.addPuzzles(context,wordItem.getWords());
+            WordListBuilder4.loadLevel11(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 12, packCount);
-            WordListBuilder4.fillWordList(context,wordItem.getWords());
+            WordListBuilder4.loadLevel12(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 13, packCount);
-            WordListBuilder4.addEntries(context,wordItem.getWords());
+            WordListBuilder4.loadLevel13(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 14, packCount);
-            WordListBuilder4.addLevels(context,wordItem.getWords());
+            WordListBuilder4.loadLevel14(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 15, packCount);
-            WordListBuilder4.addLevels2(context,wordItem.getWords());
+            WordListBuilder4.loadLevel15(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 16, packCount);
-            WordListBuilder4.addWords2(context,wordItem.getWords());
+            WordListBuilder4.loadLevel16(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 17, packCount);
-            WordListBuilder4.addEntries2(context,wordItem.getWords());
+            WordListBuilder4.loadLevel17(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 18, packCount);
-            WordListBuilder4.addEntries3(context,wordItem.getWords());
+            WordListBuilder4.loadLevel18(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 19, packCount);
-            WordListBuilder4.populateWordList(context,wordItem.getWords());
+            WordListBuilder4.loadLevel19(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(422, 20, packCount);
-            WordListBuilder4.addSeedEntries(context,wordItem.getWords());
+            WordListBuilder4.loadLevel20(context,wordItem.getWords());
             levels.add(wordItem);
 
         }

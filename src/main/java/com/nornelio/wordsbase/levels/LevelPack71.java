@@ -28,83 +28,83 @@ public class LevelPack71 {
             WordItem wordItem= new WordItem(71, 1, packCount);
             // The loader must fill the entries before the item is added, since the list is what
             // later calls return.
-            WordListLoader16.addEntries(context,wordItem.getWords());
+            WordListLoader16.loadLevel1(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 2, packCount);
-            WordListLoader16.loadPuzzles(context,wordItem.getWords());
+            WordListLoader16.loadLevel2(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 3, packCount);
-            WordListLoader16.loadWordEntries(context,wordItem.getWords());
+            WordListLoader16.loadLevel3(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 4, packCount);
-            WordListLoader16.addPuzzles(context,wordItem.getWords());
+            WordListLoader16.loadLevel4(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 5, packCount);
-            WordListLoader16.addWords2(context,wordItem.getWords());
+            WordListLoader16.loadLevel5(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 6, packCount);
-            WordListLoader16.addLevels(context,wordItem.getWords());
+            WordListLoader16.loadLevel6(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 7, packCount);
-            WordListLoader16.addWordPacks3(context,wordItem.getWords());
+            WordListLoader16.loadLevel7(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 8, packCount);
-            WordListLoader16.addWords3(context,wordItem.getWords());
+            WordListLoader16.loadLevel8(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 9, packCount);
-            WordListLoader16.addPacks2(context,wordItem.getWords());
+            WordListLoader16.loadLevel9(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 10, packCount);
-            WordListLoader16.addEntries2(context,wordItem.getWords());
+            WordListLoader16.loadLevel10(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 11, packCount);
-            WordListLoader16.addSeedEntries(context,wordItem.getWords());
+            WordListLoader16.loadLevel11(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 12, packCount);
-            WordListLoader16.addEntries3(context,wordItem.getWords());
+            WordListLoader16.loadLevel12(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 13, packCount);
-            WordListLoader16.addWords(context,wordItem.getWords());
+            WordListLoader16.loadLevel13(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 14, packCount);
-            WordListLoader16.addPacks(context,wordItem.getWords());
+            WordListLoader16.loadLevel14(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 15, packCount);
-            WordListLoader16.addWordEntries(context,wordItem.getWords());
+            WordListLoader16.loadLevel15(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 16, packCount);
-            WordListLoader16.populate(context,wordItem.getWords());
+            WordListLoader16.loadLevel16(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 17, packCount);
-            WordListLoader16.populateWords(context,wordItem.getWords());
+            WordListLoader16.loadLevel17(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 18, packCount);
-            WordListLoader16.addWordPacks(context,wordItem.getWords());
+            WordListLoader16.loadLevel18(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 19, packCount);
-            WordListLoader16.addWordPacks2(context,wordItem.getWords());
+            WordListLoader16.loadLevel19(context,wordItem.getWords());
             levels.add(wordItem);
 
             wordItem= new WordItem(71, 20, packCount);
-            WordListLoader16.addEntries4(context,wordItem.getWords());
+            WordListLoader16.loadLevel20(context,wordItem.getWords());
             levels.add(wordItem);
 
         }

@@ -31,83 +31,83 @@ public class ListProvider103
             // Each position has its own WordListLoader34 method, so swapping two calls swaps their
             // contents. If one throws, the items already added stay, and later calls skip building
             // and return that shorter list.
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordLists(context,item1.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel1(context,item1.getWords());
             cachedItems.add(item1);
 
             WordItem item2=new WordItem(103,2,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.loadWordLists(context,item2.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel2(context,item2.getWords());
             cachedItems.add(item2);
 
             WordItem item3=new WordItem(103,3,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.populateWordList(context,item3.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel3(context,item3.getWords());
             cachedItems.add(item3);
 
             WordItem item4=new WordItem(103,4,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.fillDefaultItems(context,item4.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel4(context,item4.getWords());
             cachedItems.add(item4);
 
             WordItem item5=new WordItem(103,5,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addBundledPacks(context,item5.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel5(context,item5.getWords());
             cachedItems.add(item5);
 
             WordItem item6=new WordItem(103,6,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks4(context,item6.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel6(context,item6.getWords());
             cachedItems.add(item6);
 
             WordItem item7=new WordItem(103,7,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks5(context,item7.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel7(context,item7.getWords());
             cachedItems.add(item7);
 
             WordItem item8=new WordItem(103,8,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addPacks(context,item8.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel8(context,item8.getWords());
             cachedItems.add(item8);
 
             WordItem item9=new WordItem(103,9,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.populateList(context,item9.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel9(context,item9.getWords());
             cachedItems.add(item9);
 
             WordItem item10=new WordItem(103,10,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordLists2(context,item10.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel10(context,item10.getWords());
             cachedItems.add(item10);
 
             WordItem item11 = new WordItem(103, 11, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries(context, item11.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel11(context, item11.getWords());
             cachedItems.add(item11);
 
             WordItem item12 = new WordItem(103, 12, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addSeedWords(context, item12.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel12(context, item12.getWords());
             cachedItems.add(item12);
 
             WordItem item13 = new WordItem(103, 13, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addPuzzles(context, item13.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel13(context, item13.getWords());
             cachedItems.add(item13);
 
             WordItem item14 = new WordItem(103, 14, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addPuzzles2(context, item14.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel14(context, item14.getWords());
             cachedItems.add(item14);
 
             WordItem item15 = new WordItem(103, 15, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks(context, item15.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel15(context, item15.getWords());
             cachedItems.add(item15);
 
             WordItem item16 = new WordItem(103, 16, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries2(context, item16.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel16(context, item16.getWords());
             cachedItems.add(item16);
 
             WordItem item17 = new WordItem(103, 17, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks2(context, item17.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel17(context, item17.getWords());
             cachedItems.add(item17);
 
             WordItem item18 = new WordItem(103, 18, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addEncodedWords(context, item18.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel18(context, item18.getWords());
             cachedItems.add(item18);
 
             WordItem item19 = new WordItem(103, 19, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addWordPacks3(context, item19.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel19(context, item19.getWords());
             cachedItems.add(item19);
 
             WordItem item20 = new WordItem(103, 20, 3);
-            com.nornelio.wordsbase.puzzles.WordListLoader34.addEntries3(context, item20.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader34.loadLevel20(context, item20.getWords());
             cachedItems.add(item20);
 
         }

@@ -30,83 +30,83 @@ public class ListProvider151
             // Every position is paired with a different WordListLoader40 method, and swapping two
             // calls swaps what those positions hold. A throw here leaves the earlier items in
             // place, so later calls skip building and return that shorter list.
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addWords(context,item1.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel1(context,item1.getWords());
             cachedItems.add(item1);
 
             WordItem item2=new WordItem(151,2,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries5(context,item2.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel2(context,item2.getWords());
             cachedItems.add(item2);
 
             WordItem item3=new WordItem(151,3,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries6(context,item3.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel3(context,item3.getWords());
             cachedItems.add(item3);
 
             WordItem item4=new WordItem(151,4,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addWords3(context,item4.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel4(context,item4.getWords());
             cachedItems.add(item4);
 
             WordItem item5=new WordItem(151,5,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries7(context,item5.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel5(context,item5.getWords());
             cachedItems.add(item5);
 
             WordItem item6=new WordItem(151,6,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries8(context,item6.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel6(context,item6.getWords());
             cachedItems.add(item6);
 
             WordItem item7=new WordItem(151,7,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addLevelEntries(context,item7.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel7(context,item7.getWords());
             cachedItems.add(item7);
 
             WordItem item8=new WordItem(151,8,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addPuzzles(context,item8.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel8(context,item8.getWords());
             cachedItems.add(item8);
 
             WordItem item9=new WordItem(151,9,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addWordEntries(context,item9.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel9(context,item9.getWords());
             cachedItems.add(item9);
 
             WordItem item10=new WordItem(151,10,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries(context,item10.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel10(context,item10.getWords());
             cachedItems.add(item10);
 
             WordItem item11=new WordItem(151,11,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries2(context,item11.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel11(context,item11.getWords());
             cachedItems.add(item11);
 
             WordItem item12=new WordItem(151,12,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.fillWordList(context,item12.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel12(context,item12.getWords());
             cachedItems.add(item12);
 
             WordItem item13=new WordItem(151,13,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries3(context,item13.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel13(context,item13.getWords());
             cachedItems.add(item13);
 
             WordItem item14=new WordItem(151,14,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addWordPacks(context,item14.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel14(context,item14.getWords());
             cachedItems.add(item14);
 
             WordItem item15=new WordItem(151,15,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.fillWordList2(context,item15.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel15(context,item15.getWords());
             cachedItems.add(item15);
 
             WordItem item16=new WordItem(151,16,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.populateWords(context,item16.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel16(context,item16.getWords());
             cachedItems.add(item16);
 
             WordItem item17=new WordItem(151,17,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addEntries4(context,item17.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel17(context,item17.getWords());
             cachedItems.add(item17);
 
             WordItem item18=new WordItem(151,18,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.populate(context,item18.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel18(context,item18.getWords());
             cachedItems.add(item18);
 
             WordItem item19=new WordItem(151,19,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addWords2(context,item19.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel19(context,item19.getWords());
             cachedItems.add(item19);
 
             WordItem item20=new WordItem(151,20,1);
-            com.nornelio.wordsbase.puzzles.WordListLoader40.addPresets(context,item20.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader40.loadLevel20(context,item20.getWords());
             cachedItems.add(item20);
 
         }

@@ -30,83 +30,83 @@ public class ListProvider192
             // Each position calls its own WordListLoader38 method, so reordering the calls changes
             // which entries a position gets. If one throws, the items added before it remain, and
             // later calls skip building and return that shorter list.
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addEntries(context, item1.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel1(context, item1.getWords());
             cachedItems.add(item1);
 
             WordItem item2 = new WordItem(192, 2, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.populateWordPacks(context, item2.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel2(context, item2.getWords());
             cachedItems.add(item2);
 
             WordItem item3 = new WordItem(192, 3, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addWordPacks2(context, item3.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel3(context, item3.getWords());
             cachedItems.add(item3);
 
             WordItem item4 = new WordItem(192, 4, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addEntries4(context, item4.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel4(context, item4.getWords());
             cachedItems.add(item4);
 
             WordItem item5 = new WordItem(192, 5, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addEntries5(context, item5.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel5(context, item5.getWords());
             cachedItems.add(item5);
 
             WordItem item6 = new WordItem(192, 6, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addPuzzles3(context, item6.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel6(context, item6.getWords());
             cachedItems.add(item6);
 
             WordItem item7 = new WordItem(192, 7, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addWords(context, item7.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel7(context, item7.getWords());
             cachedItems.add(item7);
 
             WordItem item8 = new WordItem(192, 8, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addSeeds(context, item8.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel8(context, item8.getWords());
             cachedItems.add(item8);
 
             WordItem item9 = new WordItem(192, 9, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addPuzzles4(context, item9.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel9(context, item9.getWords());
             cachedItems.add(item9);
 
             WordItem item10 = new WordItem(192, 10, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addPuzzles(context, item10.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel10(context, item10.getWords());
             cachedItems.add(item10);
 
             WordItem item11 = new WordItem(192, 11, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addEntries2(context, item11.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel11(context, item11.getWords());
             cachedItems.add(item11);
 
             WordItem item12 = new WordItem(192, 12, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addPuzzles2(context, item12.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel12(context, item12.getWords());
             cachedItems.add(item12);
 
             WordItem item13 = new WordItem(192, 13, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addEntries3(context, item13.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel13(context, item13.getWords());
             cachedItems.add(item13);
 
             WordItem item14 = new WordItem(192, 14, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addWordPacks(context, item14.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel14(context, item14.getWords());
             cachedItems.add(item14);
 
             WordItem item15 = new WordItem(192, 15, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addLevels(context, item15.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel15(context, item15.getWords());
             cachedItems.add(item15);
 
             WordItem item16 = new WordItem(192, 16, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addWordEntries(context, item16.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel16(context, item16.getWords());
             cachedItems.add(item16);
 
             WordItem item17 = new WordItem(192, 17, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.addSeedWords(context, item17.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel17(context, item17.getWords());
             cachedItems.add(item17);
 
             WordItem item18 = new WordItem(192, 18, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.fillWordList(context, item18.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel18(context, item18.getWords());
             cachedItems.add(item18);
 
             WordItem item19 = new WordItem(192, 19, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.fillWordList2(context, item19.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel19(context, item19.getWords());
             cachedItems.add(item19);
 
             WordItem item20 = new WordItem(192, 20, 2);
-            com.nornelio.wordsbase.puzzles.WordListLoader38.populate(context, item20.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader38.loadLevel20(context, item20.getWords());
             cachedItems.add(item20);
 
         }

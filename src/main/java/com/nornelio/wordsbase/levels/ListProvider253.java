@@ -30,83 +30,83 @@ public class ListProvider253
             // Each position has a distinct WordListLoader36 method, and swapping two calls swaps
             // their contents. If a call throws, earlier items stay, and later calls skip building
             // and return that shorter list.
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addLevels(context,item1.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel1(context,item1.getWords());
             cachedItems.add(item1);
 
             WordItem item2=new WordItem(253,2,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordEntries(context,item2.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel2(context,item2.getWords());
             cachedItems.add(item2);
 
             WordItem item3=new WordItem(253,3,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordLists(context,item3.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel3(context,item3.getWords());
             cachedItems.add(item3);
 
             WordItem item4=new WordItem(253,4,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordPacks3(context,item4.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel4(context,item4.getWords());
             cachedItems.add(item4);
 
             WordItem item5=new WordItem(253,5,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWords3(context,item5.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel5(context,item5.getWords());
             cachedItems.add(item5);
 
             WordItem item6=new WordItem(253,6,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addEntries(context,item6.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel6(context,item6.getWords());
             cachedItems.add(item6);
 
             WordItem item7=new WordItem(253,7,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordPacks4(context,item7.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel7(context,item7.getWords());
             cachedItems.add(item7);
 
             WordItem item8=new WordItem(253,8,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordPacks5(context,item8.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel8(context,item8.getWords());
             cachedItems.add(item8);
 
             WordItem item9=new WordItem(253,9,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addEntries2(context,item9.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel9(context,item9.getWords());
             cachedItems.add(item9);
 
             WordItem item10=new WordItem(253,10,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addPuzzles(context,item10.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel10(context,item10.getWords());
             cachedItems.add(item10);
 
             WordItem item11=new WordItem(253,11,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWords(context,item11.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel11(context,item11.getWords());
             cachedItems.add(item11);
 
             WordItem item12=new WordItem(253,12,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addPuzzles2(context,item12.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel12(context,item12.getWords());
             cachedItems.add(item12);
 
             WordItem item13=new WordItem(253,13,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.populateList(context,item13.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel13(context,item13.getWords());
             cachedItems.add(item13);
 
             WordItem item14=new WordItem(253,14,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addPuzzles3(context,item14.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel14(context,item14.getWords());
             cachedItems.add(item14);
 
             WordItem item15=new WordItem(253,15,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWords2(context,item15.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel15(context,item15.getWords());
             cachedItems.add(item15);
 
             WordItem item16=new WordItem(253,16,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addDefaultWordPacks(context,item16.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel16(context,item16.getWords());
             cachedItems.add(item16);
 
             WordItem item17=new WordItem(253,17,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.loadPacks(context,item17.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel17(context,item17.getWords());
             cachedItems.add(item17);
 
             WordItem item18=new WordItem(253,18,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addPuzzles4(context,item18.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel18(context,item18.getWords());
             cachedItems.add(item18);
 
             WordItem item19=new WordItem(253,19,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordPacks(context,item19.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel19(context,item19.getWords());
             cachedItems.add(item19);
 
             WordItem item20=new WordItem(253,20,3);
-            com.nornelio.wordsbase.puzzles.WordListLoader36.addWordPacks2(context,item20.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader36.loadLevel20(context,item20.getWords());
             cachedItems.add(item20);
 
         }

@@ -30,83 +30,83 @@ public class Pack132Loader {
             // The second argument counts from 1 to 20 in the order items are added, so list index
             // i is item i + 1. Every item here uses 2 as the third argument.
             WordItem wordItem132 = new WordItem(132, 1, 2);
-            WordListLoader23.addPuzzles(context, wordItem132.getWords());
+            WordListLoader23.loadLevel1(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 2, 2);
-            WordListLoader23.addWords4(context, wordItem132.getWords());
+            WordListLoader23.loadLevel2(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 3, 2);
-            WordListLoader23.addEntries3(context, wordItem132.getWords());
+            WordListLoader23.loadLevel3(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 4, 2);
-            WordListLoader23.addEntries4(context, wordItem132.getWords());
+            WordListLoader23.loadLevel4(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 5, 2);
-            WordListLoader23.addPacks2(context, wordItem132.getWords());
+            WordListLoader23.loadLevel5(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 6, 2);
-            WordListLoader23.addLevels(context, wordItem132.getWords());
+            WordListLoader23.loadLevel6(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 7, 2);
-            WordListLoader23.populateLevels(context, wordItem132.getWords());
+            WordListLoader23.loadLevel7(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 8, 2);
-            WordListLoader23.addWords6(context, wordItem132.getWords());
+            WordListLoader23.loadLevel8(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 9, 2);
-            WordListLoader23.addPacks3(context, wordItem132.getWords());
+            WordListLoader23.loadLevel9(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 10, 2);
-            WordListLoader23.addPacks(context, wordItem132.getWords());
+            WordListLoader23.loadLevel10(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 11, 2);
-            WordListLoader23.addWordItems(context, wordItem132.getWords());
+            WordListLoader23.loadLevel11(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 12, 2);
-            WordListLoader23.fillWordList(context, wordItem132.getWords());
+            WordListLoader23.loadLevel12(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 13, 2);
-            WordListLoader23.addWords(context, wordItem132.getWords());
+            WordListLoader23.loadLevel13(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 14, 2);
-            WordListLoader23.addEntries(context, wordItem132.getWords());
+            WordListLoader23.loadLevel14(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 15, 2);
-            WordListLoader23.addWords2(context, wordItem132.getWords());
+            WordListLoader23.loadLevel15(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 16, 2);
-            WordListLoader23.addSeedEntries(context, wordItem132.getWords());
+            WordListLoader23.loadLevel16(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 17, 2);
-            WordListLoader23.addEntries2(context, wordItem132.getWords());
+            WordListLoader23.loadLevel17(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 18, 2);
-            WordListLoader23.addWords3(context, wordItem132.getWords());
+            WordListLoader23.loadLevel18(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 19, 2);
-            WordListLoader23.addWordEntries(context, wordItem132.getWords());
+            WordListLoader23.loadLevel19(context, wordItem132.getWords());
             packs.add(wordItem132);
 
             wordItem132 = new WordItem(132, 20, 2);
-            WordListLoader23.addWords5(context, wordItem132.getWords());
+            WordListLoader23.loadLevel20(context, wordItem132.getWords());
             packs.add(wordItem132);
 
         }

@@ -30,83 +30,83 @@ public class Pack243Loader {
             // Levels are added in order 1 to 20, so index i holds level i + 1. The first argument
             // is always 243 and the third is always 3.
             WordItem w = new WordItem(243, 1, 3);
-            WordListBuilder11.addEntries(context, w.getWords());
+            WordListBuilder11.loadLevel1(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 2, 3);
-            WordListBuilder11.addPacks2(context, w.getWords());
+            WordListBuilder11.loadLevel2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 3, 3);
-            WordListBuilder11.addEntries5(context, w.getWords());
+            WordListBuilder11.loadLevel3(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 4, 3);
-            WordListBuilder11.addWordEntries(context, w.getWords());
+            WordListBuilder11.loadLevel4(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 5, 3);
-            WordListBuilder11.addWords3(context, w.getWords());
+            WordListBuilder11.loadLevel5(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 6, 3);
-            WordListBuilder11.addEntries6(context, w.getWords());
+            WordListBuilder11.loadLevel6(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 7, 3);
-            WordListBuilder11.addWordPacks4(context, w.getWords());
+            WordListBuilder11.loadLevel7(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 8, 3);
-            WordListBuilder11.populateWordPacks(context, w.getWords());
+            WordListBuilder11.loadLevel8(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 9, 3);
-            WordListBuilder11.addWordEntries2(context, w.getWords());
+            WordListBuilder11.loadLevel9(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 10, 3);
-            WordListBuilder11.addWordPacks(context, w.getWords());
+            WordListBuilder11.loadLevel10(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 11, 3);
-            WordListBuilder11.addEntries2(context, w.getWords());
+            WordListBuilder11.loadLevel11(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 12, 3);
-            WordListBuilder11.addLevels(context, w.getWords());
+            WordListBuilder11.loadLevel12(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 13, 3);
-            WordListBuilder11.addEntries3(context, w.getWords());
+            WordListBuilder11.loadLevel13(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 14, 3);
-            WordListBuilder11.addWords(context, w.getWords());
+            WordListBuilder11.loadLevel14(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 15, 3);
-            WordListBuilder11.addWordPacks2(context, w.getWords());
+            WordListBuilder11.loadLevel15(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 16, 3);
-            WordListBuilder11.addPacks(context, w.getWords());
+            WordListBuilder11.loadLevel16(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 17, 3);
-            WordListBuilder11.addDefaultPacks(context, w.getWords());
+            WordListBuilder11.loadLevel17(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 18, 3);
-            WordListBuilder11.addEntries4(context, w.getWords());
+            WordListBuilder11.loadLevel18(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 19, 3);
-            WordListBuilder11.addWords2(context, w.getWords());
+            WordListBuilder11.loadLevel19(context, w.getWords());
             items.add(w);
 
             w = new WordItem(243, 20, 3);
-            WordListBuilder11.addWordPacks3(context, w.getWords());
+            WordListBuilder11.loadLevel20(context, w.getWords());
             items.add(w);
 
         }

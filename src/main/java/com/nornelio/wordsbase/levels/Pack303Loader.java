@@ -30,83 +30,83 @@ public class Pack303Loader {
             // The second argument runs from 1 to 20 in list order, so index i holds item i + 1.
             // Moving a block breaks that match.
             WordItem wordItem303 = new WordItem(303, 1, 3);
-            WordPackLoader7.addPacks(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel1(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 2, 3);
-            WordPackLoader7.addWordLists2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel2(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 3, 3);
-            WordPackLoader7.addDefaultEntries(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel3(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 4, 3);
-            WordPackLoader7.addWordPacks(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel4(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 5, 3);
-            WordPackLoader7.addWords(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel5(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 6, 3);
-            WordPackLoader7.addWordPacks2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel6(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 7, 3);
-            WordPackLoader7.addWords2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel7(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 8, 3);
-            WordPackLoader7.addEntries6(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel8(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 9, 3);
-            WordPackLoader7.addPuzzles2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel9(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 10, 3);
-            WordPackLoader7.addEntries(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel10(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 11, 3);
-            WordPackLoader7.addSeeds(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel11(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 12, 3);
-            WordPackLoader7.addPuzzles(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel12(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 13, 3);
-            WordPackLoader7.addEntries2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel13(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 14, 3);
-            WordPackLoader7.addPacks2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel14(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 15, 3);
-            WordPackLoader7.addWordLists(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel15(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 16, 3);
-            WordPackLoader7.populateWordList(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel16(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 17, 3);
-            WordPackLoader7.addEntries3(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel17(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 18, 3);
-            WordPackLoader7.addEntries4(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel18(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 19, 3);
-            WordPackLoader7.addEntries5(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel19(context, wordItem303.getWords());
             packs.add(wordItem303);
 
             wordItem303 = new WordItem(303, 20, 3);
-            WordPackLoader7.populateWordList2(context, wordItem303.getWords());
+            WordPackLoader7.loadLevel20(context, wordItem303.getWords());
             packs.add(wordItem303);
 
         }

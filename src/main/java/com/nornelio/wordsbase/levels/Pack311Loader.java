@@ -24,83 +24,83 @@ public class Pack311Loader {
             // items.get(19) is level 20. Swapping two builder calls swaps the content of those
             // levels.
             WordItem w = new WordItem(311, 1, 1);
-            LevelLoader2.fillEntryList(context, w.getWords());
+            LevelLoader2.loadLevel1(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 2, 1);
-            LevelLoader2.addEntries3(context, w.getWords());
+            LevelLoader2.loadLevel2(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 3, 1);
-            LevelLoader2.addEntries4(context, w.getWords());
+            LevelLoader2.loadLevel3(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 4, 1);
-            LevelLoader2.populate(context, w.getWords());
+            LevelLoader2.loadLevel4(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 5, 1);
-            LevelLoader2.addPacks(context, w.getWords());
+            LevelLoader2.loadLevel5(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 6, 1);
-            LevelLoader2.addEntries5(context, w.getWords());
+            LevelLoader2.loadLevel6(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 7, 1);
-            LevelLoader2.addWords4(context, w.getWords());
+            LevelLoader2.loadLevel7(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 8, 1);
-            LevelLoader2.addEntries6(context, w.getWords());
+            LevelLoader2.loadLevel8(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 9, 1);
-            LevelLoader2.addEntries7(context, w.getWords());
+            LevelLoader2.loadLevel9(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 10, 1);
-            LevelLoader2.addWords(context, w.getWords());
+            LevelLoader2.loadLevel10(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 11, 1);
-            LevelLoader2.addWords2(context, w.getWords());
+            LevelLoader2.loadLevel11(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 12, 1);
-            LevelLoader2.addWordEntries(context, w.getWords());
+            LevelLoader2.loadLevel12(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 13, 1);
-            LevelLoader2.addLevels(context, w.getWords());
+            LevelLoader2.loadLevel13(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 14, 1);
-            LevelLoader2.loadLevels(context, w.getWords());
+            LevelLoader2.loadLevel14(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 15, 1);
-            LevelLoader2.addPuzzles(context, w.getWords());
+            LevelLoader2.loadLevel15(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 16, 1);
-            LevelLoader2.addLevels2(context, w.getWords());
+            LevelLoader2.loadLevel16(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 17, 1);
-            LevelLoader2.addEntries(context, w.getWords());
+            LevelLoader2.loadLevel17(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 18, 1);
-            LevelLoader2.addEntries2(context, w.getWords());
+            LevelLoader2.loadLevel18(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 19, 1);
-            LevelLoader2.addWords3(context, w.getWords());
+            LevelLoader2.loadLevel19(context, w.getWords());
             items.add(w);
 
             w = new WordItem(311, 20, 1);
-            LevelLoader2.addLevels3(context, w.getWords());
+            LevelLoader2.loadLevel20(context, w.getWords());
             items.add(w);
 
         }

@@ -30,83 +30,83 @@ public class Pack393Loader {
             // Each item's second argument equals its list position plus one, from 1 to 20.
             // Reordering these blocks shifts that mapping.
             WordItem wordItem393 = new WordItem(393, 1, 3);
-            WordListLoader20.addPuzzles(context, wordItem393.getWords());
+            WordListLoader20.loadLevel1(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 2, 3);
-            WordListLoader20.addEntries3(context, wordItem393.getWords());
+            WordListLoader20.loadLevel2(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 3, 3);
-            WordListLoader20.addEntries4(context, wordItem393.getWords());
+            WordListLoader20.loadLevel3(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 4, 3);
-            WordListLoader20.addWordEntries3(context, wordItem393.getWords());
+            WordListLoader20.loadLevel4(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 5, 3);
-            WordListLoader20.addWords2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel5(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 6, 3);
-            WordListLoader20.addWordPacks(context, wordItem393.getWords());
+            WordListLoader20.loadLevel6(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 7, 3);
-            WordListLoader20.addWordEntries4(context, wordItem393.getWords());
+            WordListLoader20.loadLevel7(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 8, 3);
-            WordListLoader20.addWordPacks2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel8(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 9, 3);
-            WordListLoader20.addDefaultEntries(context, wordItem393.getWords());
+            WordListLoader20.loadLevel9(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 10, 3);
-            WordListLoader20.addEncodedWords(context, wordItem393.getWords());
+            WordListLoader20.loadLevel10(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 11, 3);
-            WordListLoader20.populateWordList(context, wordItem393.getWords());
+            WordListLoader20.loadLevel11(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 12, 3);
-            WordListLoader20.addWordEntries(context, wordItem393.getWords());
+            WordListLoader20.loadLevel12(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 13, 3);
-            WordListLoader20.addWordEntries2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel13(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 14, 3);
-            WordListLoader20.addDefaultWords(context, wordItem393.getWords());
+            WordListLoader20.loadLevel14(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 15, 3);
-            WordListLoader20.addEntries(context, wordItem393.getWords());
+            WordListLoader20.loadLevel15(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 16, 3);
-            WordListLoader20.loadPuzzles(context, wordItem393.getWords());
+            WordListLoader20.loadLevel16(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 17, 3);
-            WordListLoader20.addWords(context, wordItem393.getWords());
+            WordListLoader20.loadLevel17(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 18, 3);
-            WordListLoader20.addPuzzles2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel18(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 19, 3);
-            WordListLoader20.addEntries2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel19(context, wordItem393.getWords());
             packs.add(wordItem393);
 
             wordItem393 = new WordItem(393, 20, 3);
-            WordListLoader20.loadPuzzles2(context, wordItem393.getWords());
+            WordListLoader20.loadLevel20(context, wordItem393.getWords());
             packs.add(wordItem393);
 
         }

@@ -30,83 +30,83 @@ public class Pack81Loader {
             // Item numbers 1 to 20 match the insertion order, with index i holding item i + 1. The
             // third argument is 1 for every item here.
             WordItem wordItem81 = new WordItem(81, 1, 1);
-            WordListLoader24.loadWordGroups(context, wordItem81.getWords());
+            WordListLoader24.loadLevel1(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 2, 1);
-            WordListLoader24.addPuzzles(context, wordItem81.getWords());
+            WordListLoader24.loadLevel2(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 3, 1);
-            WordListLoader24.addHints(context, wordItem81.getWords());
+            WordListLoader24.loadLevel3(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 4, 1);
-            WordListLoader24.populateWords(context, wordItem81.getWords());
+            WordListLoader24.loadLevel4(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 5, 1);
-            WordListLoader24.addEntries3(context, wordItem81.getWords());
+            WordListLoader24.loadLevel5(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 6, 1);
-            WordListLoader24.loadWords(context, wordItem81.getWords());
+            WordListLoader24.loadLevel6(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 7, 1);
-            WordListLoader24.addSeedPuzzles(context, wordItem81.getWords());
+            WordListLoader24.loadLevel7(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 8, 1);
-            WordListLoader24.addWords2(context, wordItem81.getWords());
+            WordListLoader24.loadLevel8(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 9, 1);
-            WordListLoader24.populateWordPacks2(context, wordItem81.getWords());
+            WordListLoader24.loadLevel9(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 10, 1);
-            WordListLoader24.addEntries(context, wordItem81.getWords());
+            WordListLoader24.loadLevel10(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 11, 1);
-            WordListLoader24.addWords(context, wordItem81.getWords());
+            WordListLoader24.loadLevel11(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 12, 1);
-            WordListLoader24.fillEntries(context, wordItem81.getWords());
+            WordListLoader24.loadLevel12(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 13, 1);
-            WordListLoader24.addWordEntries(context, wordItem81.getWords());
+            WordListLoader24.loadLevel13(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 14, 1);
-            WordListLoader24.addLevels(context, wordItem81.getWords());
+            WordListLoader24.loadLevel14(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 15, 1);
-            WordListLoader24.addBundledPacks(context, wordItem81.getWords());
+            WordListLoader24.loadLevel15(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 16, 1);
-            WordListLoader24.addEncodedWords(context, wordItem81.getWords());
+            WordListLoader24.loadLevel16(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 17, 1);
-            WordListLoader24.loadEntries(context, wordItem81.getWords());
+            WordListLoader24.loadLevel17(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 18, 1);
-            WordListLoader24.addEntries2(context, wordItem81.getWords());
+            WordListLoader24.loadLevel18(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 19, 1);
-            WordListLoader24.addLevels2(context, wordItem81.getWords());
+            WordListLoader24.loadLevel19(context, wordItem81.getWords());
             packs.add(wordItem81);
 
             wordItem81 = new WordItem(81, 20, 1);
-            WordListLoader24.populateWordPacks(context, wordItem81.getWords());
+            WordListLoader24.loadLevel20(context, wordItem81.getWords());
             packs.add(wordItem81);
 
         }

@@ -26,84 +26,84 @@ public class PackLevelsA {
             //1
             level = new WordItem(361, 1, 1);
             // Entries are filled before the level joins the list.
-            WordListLoader41.addWords(context, level.getWords());
+            WordListLoader41.loadLevel1(context, level.getWords());
             // Append order puts level n at index n - 1, e.g. level 1 at index 0.
             levels.add(level);
             //2
             level = new WordItem(361, 2, 1);
-            WordListLoader41.addWordEntries2(context, level.getWords());
+            WordListLoader41.loadLevel2(context, level.getWords());
             levels.add(level);
             //3
             level = new WordItem(361, 3, 1);
-            WordListLoader41.populate(context, level.getWords());
+            WordListLoader41.loadLevel3(context, level.getWords());
             levels.add(level);
             //4
             level = new WordItem(361, 4, 1);
-            WordListLoader41.addSeedWords(context, level.getWords());
+            WordListLoader41.loadLevel4(context, level.getWords());
             levels.add(level);
             //5
             level = new WordItem(361, 5, 1);
-            WordListLoader41.addWords4(context, level.getWords());
+            WordListLoader41.loadLevel5(context, level.getWords());
             levels.add(level);
             //6
             level = new WordItem(361, 6, 1);
-            WordListLoader41.addWordEntries3(context, level.getWords());
+            WordListLoader41.loadLevel6(context, level.getWords());
             levels.add(level);
             //7
             level = new WordItem(361, 7, 1);
-            WordListLoader41.addHints(context, level.getWords());
+            WordListLoader41.loadLevel7(context, level.getWords());
             levels.add(level);
             //8
             level = new WordItem(361, 8, 1);
-            WordListLoader41.addWordEntries4(context, level.getWords());
+            WordListLoader41.loadLevel8(context, level.getWords());
             levels.add(level);
             //9
             level = new WordItem(361, 9, 1);
-            WordListLoader41.addEntries4(context, level.getWords());
+            WordListLoader41.loadLevel9(context, level.getWords());
             levels.add(level);
             //10
             level = new WordItem(361, 10, 1);
-            WordListLoader41.populateWords(context, level.getWords());
+            WordListLoader41.loadLevel10(context, level.getWords());
             levels.add(level);
             //11
             level = new WordItem(361, 11, 1);
-            WordListLoader41.addWords2(context, level.getWords());
+            WordListLoader41.loadLevel11(context, level.getWords());
             levels.add(level);
             //12
             level = new WordItem(361, 12, 1);
-            WordListLoader41.addWords3(context, level.getWords());
+            WordListLoader41.loadLevel12(context, level.getWords());
             levels.add(level);
             //13
             level = new WordItem(361, 13, 1);
-            WordListLoader41.addEntries(context, level.getWords());
+            WordListLoader41.loadLevel13(context, level.getWords());
             levels.add(level);
             //14
             level = new WordItem(361, 14, 1);
-            WordListLoader41.addEntries2(context, level.getWords());
+            WordListLoader41.loadLevel14(context, level.getWords());
             levels.add(level);
             //15
             level = new WordItem(361, 15, 1);
-            WordListLoader41.addWordEntries(context, level.getWords());
+            WordListLoader41.loadLevel15(context, level.getWords());
             levels.add(level);
             //16
             level = new WordItem(361, 16, 1);
-            WordListLoader41.addPuzzles(context, level.getWords());
+            WordListLoader41.loadLevel16(context, level.getWords());
             levels.add(level);
             //17
             level = new WordItem(361, 17, 1);
-            WordListLoader41.addEntries3(context, level.getWords());
+            WordListLoader41.loadLevel17(context, level.getWords());
             levels.add(level);
             //18
             level = new WordItem(361, 18, 1);
-            WordListLoader41.addWordItems(context, level.getWords());
+            WordListLoader41.loadLevel18(context, level.getWords());
             levels.add(level);
             //19
             level = new WordItem(361, 19, 1);
-            WordListLoader41.addLevels(context, level.getWords());
+            WordListLoader41.loadLevel19(context, level.getWords());
             levels.add(level);
             //20
             level = new WordItem(361, 20, 1);
-            WordListLoader41.populateList(context, level.getWords());
+            WordListLoader41.loadLevel20(context, level.getWords());
             levels.add(level);
         }
 

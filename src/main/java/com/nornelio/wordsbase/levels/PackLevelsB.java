@@ -26,85 +26,85 @@ public class PackLevelsB {
             //1
             level = new WordItem(102, 1, 2);
             // Each loader writes into the level's own entries list before the level is appended.
-            PackLoader3.populateWordList(context, level.getWords());
+            PackLoader3.loadLevel1(context, level.getWords());
             // Index i holds the level built with i + 1 as its second argument, e.g. index 19 holds
             // level 20.
             levels.add(level);
             //2
             level = new WordItem(102, 2, 2);
-            PackLoader3.addPacks3(context, level.getWords());
+            PackLoader3.loadLevel2(context, level.getWords());
             levels.add(level);
             //3
             level = new WordItem(102, 3, 2);
-            PackLoader3.addLevels2(context, level.getWords());
+            PackLoader3.loadLevel3(context, level.getWords());
             levels.add(level);
             //4
             level = new WordItem(102, 4, 2);
-            PackLoader3.populateWordPacks(context, level.getWords());
+            PackLoader3.loadLevel4(context, level.getWords());
             levels.add(level);
             //5
             level = new WordItem(102, 5, 2);
-            PackLoader3.populate(context, level.getWords());
+            PackLoader3.loadLevel5(context, level.getWords());
             levels.add(level);
             //6
             level = new WordItem(102, 6, 2);
-            PackLoader3.seedDefaultPacks(context, level.getWords());
+            PackLoader3.loadLevel6(context, level.getWords());
             levels.add(level);
             //7
             level = new WordItem(102, 7, 2);
-            PackLoader3.loadLevels(context, level.getWords());
+            PackLoader3.loadLevel7(context, level.getWords());
             levels.add(level);
             //8
             level = new WordItem(102, 8, 2);
-            PackLoader3.addWordSets(context, level.getWords());
+            PackLoader3.loadLevel8(context, level.getWords());
             levels.add(level);
             //9
             level = new WordItem(102, 9, 2);
-            PackLoader3.loadPacks(context, level.getWords());
+            PackLoader3.loadLevel9(context, level.getWords());
             levels.add(level);
             //10
             level = new WordItem(102, 10, 2);
-            PackLoader3.addLevels(context, level.getWords());
+            PackLoader3.loadLevel10(context, level.getWords());
             levels.add(level);
             //11
             level = new WordItem(102, 11, 2);
-            PackLoader3.addBundledPacks(context, level.getWords());
+            PackLoader3.loadLevel11(context, level.getWords());
             levels.add(level);
             //12
             level = new WordItem(102, 12, 2);
-            PackLoader3.addBundledPacks2(context, level.getWords());
+            PackLoader3.loadLevel12(context, level.getWords());
             levels.add(level);
             //13
             level = new WordItem(102, 13, 2);
-            PackLoader3.loadWordPacks(context, level.getWords());
+            PackLoader3.loadLevel13(context, level.getWords());
             levels.add(level);
             //14
             level = new WordItem(102, 14, 2);
-            PackLoader3.addPuzzles(context, level.getWords());
+            PackLoader3.loadLevel14(context, level.getWords());
             levels.add(level);
             //15
             level = new WordItem(102, 15, 2);
-            PackLoader3.addWordPacks(context, level.getWords());
+            PackLoader3.loadLevel15(context, level.getWords());
             levels.add(level);
             //16
             level = new WordItem(102, 16, 2);
-            PackLoader3.addPacks(context, level.getWords());
+            PackLoader3.loadLevel16(context, level.getWords());
             levels.add(level);
             //17
             level = new WordItem(102, 17, 2);
-            PackLoader3.addPacks2(context, level.getWords());
+            PackLoader3.loadLevel17(context, level.getWords());
             levels.add(level);
             //18
             level = new WordItem(102, 18, 2);
-            PackLoader3.populateList(context, level.getWords());
+            PackLoader3.loadLevel18(context, level.getWords());
             levels.add(level);
             //19
             level = new WordItem(102, 19, 2);
-            PackLoader3.addEntries(context, level.getWords());
+            PackLoader3.loadLevel19(context, level.getWords());
             levels.add(level);
             //20
             level = new WordItem(102, 20, 2);
-            PackLoader3.addEntries2(context, level.getWords());
+            PackLoader3.loadLevel20(context, level.getWords());
             levels.add(level);
         }
 

@@ -27,83 +27,83 @@ public class ProgressLevelsA
             // pack n sits at index n - 1. 175 - 2 gives 173.
             WordItem pack = new WordItem(175 - 2, 1, 3);
             // The loader gets this pack's entries before the pack is added to the list.
-            WordListLoader54.addWordPacks(context, pack.getWords());
+            WordListLoader54.loadLevel1(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 2, 3);
-            WordListLoader54.addEntries4(context, pack.getWords());
+            WordListLoader54.loadLevel2(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 3, 3);
-            WordListLoader54.populateWordList(context, pack.getWords());
+            WordListLoader54.loadLevel3(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 4, 3);
-            WordListLoader54.addPuzzles(context, pack.getWords());
+            WordListLoader54.loadLevel4(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 5, 3);
-            WordListLoader54.addWordEntries2(context, pack.getWords());
+            WordListLoader54.loadLevel5(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 6, 3);
-            WordListLoader54.addWordPacks3(context, pack.getWords());
+            WordListLoader54.loadLevel6(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 7, 3);
-            WordListLoader54.addEntries5(context, pack.getWords());
+            WordListLoader54.loadLevel7(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 8, 3);
-            WordListLoader54.addPuzzles2(context, pack.getWords());
+            WordListLoader54.loadLevel8(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 9, 3);
-            WordListLoader54.addWordPacks4(context, pack.getWords());
+            WordListLoader54.loadLevel9(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 10, 3);
-            WordListLoader54.addWordEntries(context, pack.getWords());
+            WordListLoader54.loadLevel10(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 11, 3);
-            WordListLoader54.addLevels(context, pack.getWords());
+            WordListLoader54.loadLevel11(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 12, 3);
-            WordListLoader54.fillWordPacks(context, pack.getWords());
+            WordListLoader54.loadLevel12(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 13, 3);
-            WordListLoader54.addEntries(context, pack.getWords());
+            WordListLoader54.loadLevel13(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 14, 3);
-            WordListLoader54.addEntries2(context, pack.getWords());
+            WordListLoader54.loadLevel14(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 15, 3);
-            WordListLoader54.addPacks(context, pack.getWords());
+            WordListLoader54.loadLevel15(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 16, 3);
-            WordListLoader54.addWords(context, pack.getWords());
+            WordListLoader54.loadLevel16(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 17, 3);
-            WordListLoader54.addLevels2(context, pack.getWords());
+            WordListLoader54.loadLevel17(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 18, 3);
-            WordListLoader54.addEntries3(context, pack.getWords());
+            WordListLoader54.loadLevel18(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 19, 3);
-            WordListLoader54.populateWordPacks(context, pack.getWords());
+            WordListLoader54.loadLevel19(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(175 - 2, 20, 3);
-            WordListLoader54.addWordPacks2(context, pack.getWords());
+            WordListLoader54.loadLevel20(context, pack.getWords());
             levels.add(pack);
         }
 

@@ -25,83 +25,83 @@ public class ProgressLevelsB {
             // order, so pack n ends up at index n - 1.
             WordItem pack = new WordItem(433 - 2, 1, 1);
             // Entries are filled through getWords() before the pack is added.
-            WordListLoader61.addEntries(context, pack.getWords());
+            WordListLoader61.loadLevel1(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 2, 1);
-            WordListLoader61.populateEntries2(context, pack.getWords());
+            WordListLoader61.loadLevel2(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 3, 1);
-            WordListLoader61.addWords3(context, pack.getWords());
+            WordListLoader61.loadLevel3(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 4, 1);
-            WordListLoader61.addEntries2(context, pack.getWords());
+            WordListLoader61.loadLevel4(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 5, 1);
-            WordListLoader61.addWords4(context, pack.getWords());
+            WordListLoader61.loadLevel5(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 6, 1);
-            WordListLoader61.addWordEntries2(context, pack.getWords());
+            WordListLoader61.loadLevel6(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 7, 1);
-            WordListLoader61.addWords5(context, pack.getWords());
+            WordListLoader61.loadLevel7(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 8, 1);
-            WordListLoader61.addEntries3(context, pack.getWords());
+            WordListLoader61.loadLevel8(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 9, 1);
-            WordListLoader61.addWordEntries3(context, pack.getWords());
+            WordListLoader61.loadLevel9(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 10, 1);
-            WordListLoader61.addWords(context, pack.getWords());
+            WordListLoader61.loadLevel10(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 11, 1);
-            WordListLoader61.addDefaultPacks(context, pack.getWords());
+            WordListLoader61.loadLevel11(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 12, 1);
-            WordListLoader61.addItems(context, pack.getWords());
+            WordListLoader61.loadLevel12(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 13, 1);
-            WordListLoader61.addSeedWords(context, pack.getWords());
+            WordListLoader61.loadLevel13(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 14, 1);
-            WordListLoader61.populateEntries(context, pack.getWords());
+            WordListLoader61.loadLevel14(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 15, 1);
-            WordListLoader61.addWordEntries(context, pack.getWords());
+            WordListLoader61.loadLevel15(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 16, 1);
-            WordListLoader61.addDefaultWords(context, pack.getWords());
+            WordListLoader61.loadLevel16(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 17, 1);
-            WordListLoader61.addSeedWords2(context, pack.getWords());
+            WordListLoader61.loadLevel17(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 18, 1);
-            WordListLoader61.fillPacks(context, pack.getWords());
+            WordListLoader61.loadLevel18(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 19, 1);
-            WordListLoader61.addWordPacks(context, pack.getWords());
+            WordListLoader61.loadLevel19(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(433 - 2, 20, 1);
-            WordListLoader61.addWords2(context, pack.getWords());
+            WordListLoader61.loadLevel20(context, pack.getWords());
             levels.add(pack);
         }
 

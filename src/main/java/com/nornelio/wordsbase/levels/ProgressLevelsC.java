@@ -25,83 +25,83 @@ public class ProgressLevelsC {
             // 1 to 20 in add order, matching index + 1.
             WordItem pack = new WordItem(54 - 2, 1, 2);
             // Populates this pack's entries before the pack joins the list.
-            WordPackLoader19.populateWords(context, pack.getWords());
+            WordPackLoader19.loadLevel1(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 2, 2);
-            WordPackLoader19.addWordPacks4(context, pack.getWords());
+            WordPackLoader19.loadLevel2(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 3, 2);
-            WordPackLoader19.addPuzzles2(context, pack.getWords());
+            WordPackLoader19.loadLevel3(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 4, 2);
-            WordPackLoader19.addWordEntries2(context, pack.getWords());
+            WordPackLoader19.loadLevel4(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 5, 2);
-            WordPackLoader19.addWords(context, pack.getWords());
+            WordPackLoader19.loadLevel5(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 6, 2);
-            WordPackLoader19.addWordPacks5(context, pack.getWords());
+            WordPackLoader19.loadLevel6(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 7, 2);
-            WordPackLoader19.addWordPacks6(context, pack.getWords());
+            WordPackLoader19.loadLevel7(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 8, 2);
-            WordPackLoader19.addPuzzles3(context, pack.getWords());
+            WordPackLoader19.loadLevel8(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 9, 2);
-            WordPackLoader19.addLevels3(context, pack.getWords());
+            WordPackLoader19.loadLevel9(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 10, 2);
-            WordPackLoader19.addWordPacks(context, pack.getWords());
+            WordPackLoader19.loadLevel10(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 11, 2);
-            WordPackLoader19.addWordPacks2(context, pack.getWords());
+            WordPackLoader19.loadLevel11(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 12, 2);
-            WordPackLoader19.addLevels(context, pack.getWords());
+            WordPackLoader19.loadLevel12(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 13, 2);
-            WordPackLoader19.addPuzzles(context, pack.getWords());
+            WordPackLoader19.loadLevel13(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 14, 2);
-            WordPackLoader19.addEntries(context, pack.getWords());
+            WordPackLoader19.loadLevel14(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 15, 2);
-            WordPackLoader19.addLevelPacks(context, pack.getWords());
+            WordPackLoader19.loadLevel15(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 16, 2);
-            WordPackLoader19.addLevels2(context, pack.getWords());
+            WordPackLoader19.loadLevel16(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 17, 2);
-            WordPackLoader19.addEntries2(context, pack.getWords());
+            WordPackLoader19.loadLevel17(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 18, 2);
-            WordPackLoader19.addWordPacks3(context, pack.getWords());
+            WordPackLoader19.loadLevel18(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 19, 2);
-            WordPackLoader19.populate(context, pack.getWords());
+            WordPackLoader19.loadLevel19(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(54 - 2, 20, 2);
-            WordPackLoader19.addWordEntries(context, pack.getWords());
+            WordPackLoader19.loadLevel20(context, pack.getWords());
             levels.add(pack);
         }
 

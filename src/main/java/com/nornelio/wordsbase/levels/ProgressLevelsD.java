@@ -24,83 +24,83 @@ public class ProgressLevelsD {
             // add order, so pack n is at index n - 1.
             WordItem pack = new WordItem(345 - 2, 1, 3);
             // The loader writes into this pack's entries before the pack is stored.
-            WordPackLoader18.addWordBlocks(context, pack.getWords());
+            WordPackLoader18.loadLevel1(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 2, 3);
-            WordPackLoader18.addWordEntries2(context, pack.getWords());
+            WordPackLoader18.loadLevel2(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 3, 3);
-            WordPackLoader18.addWordPacks5(context, pack.getWords());
+            WordPackLoader18.loadLevel3(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 4, 3);
-            WordPackLoader18.addEntries3(context, pack.getWords());
+            WordPackLoader18.loadLevel4(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 5, 3);
-            WordPackLoader18.addEntries4(context, pack.getWords());
+            WordPackLoader18.loadLevel5(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 6, 3);
-            WordPackLoader18.addWordPacks6(context, pack.getWords());
+            WordPackLoader18.loadLevel6(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 7, 3);
-            WordPackLoader18.addPuzzles3(context, pack.getWords());
+            WordPackLoader18.loadLevel7(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 8, 3);
-            WordPackLoader18.addWords(context, pack.getWords());
+            WordPackLoader18.loadLevel8(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 9, 3);
-            WordPackLoader18.populateWordLists(context, pack.getWords());
+            WordPackLoader18.loadLevel9(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 10, 3);
-            WordPackLoader18.addWordPacks(context, pack.getWords());
+            WordPackLoader18.loadLevel10(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 11, 3);
-            WordPackLoader18.addWordEntries(context, pack.getWords());
+            WordPackLoader18.loadLevel11(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 12, 3);
-            WordPackLoader18.addWordPacks2(context, pack.getWords());
+            WordPackLoader18.loadLevel12(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 13, 3);
-            WordPackLoader18.addLevels(context, pack.getWords());
+            WordPackLoader18.loadLevel13(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 14, 3);
-            WordPackLoader18.addPuzzles(context, pack.getWords());
+            WordPackLoader18.loadLevel14(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 15, 3);
-            WordPackLoader18.addWordPacks3(context, pack.getWords());
+            WordPackLoader18.loadLevel15(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 16, 3);
-            WordPackLoader18.addEntries(context, pack.getWords());
+            WordPackLoader18.loadLevel16(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 17, 3);
-            WordPackLoader18.addWordPacks4(context, pack.getWords());
+            WordPackLoader18.loadLevel17(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 18, 3);
-            WordPackLoader18.populate(context, pack.getWords());
+            WordPackLoader18.loadLevel18(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 19, 3);
-            WordPackLoader18.addPuzzles2(context, pack.getWords());
+            WordPackLoader18.loadLevel19(context, pack.getWords());
             levels.add(pack);
 
             pack = new WordItem(345 - 2, 20, 3);
-            WordPackLoader18.addEntries2(context, pack.getWords());
+            WordPackLoader18.loadLevel20(context, pack.getWords());
             levels.add(pack);
         }
 

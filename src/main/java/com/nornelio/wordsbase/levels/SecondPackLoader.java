@@ -30,94 +30,94 @@ public class SecondPackLoader {
             // argument rises from 1 to 20 in add order, so the item built with 20 ends at index
             // 19.
             WordItem wordItem = new WordItem(202,1,2);
-            WordListLoader44.populateWords(context, wordItem.getWords());
+            WordListLoader44.loadLevel1(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,2,2);
-            WordListLoader44.addWordItems(context, wordItem.getWords());
+            WordListLoader44.loadLevel2(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,3,2);
-            WordListLoader44.addWordEntries3(context, wordItem.getWords());
+            WordListLoader44.loadLevel3(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,4,2);
-            WordListLoader44.addEncodedEntries(context, wordItem.getWords());
+            WordListLoader44.loadLevel4(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,5,2);
-            WordListLoader44.addWordPacks(context, wordItem.getWords());
+            WordListLoader44.loadLevel5(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,6,2);
-            WordListLoader44.addWordEntries4(context, wordItem.getWords());
+            WordListLoader44.loadLevel6(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,7,2);
-            WordListLoader44.addPuzzles6(context, wordItem.getWords());
+            WordListLoader44.loadLevel7(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,8,2);
-            WordListLoader44.addLevels2(context, wordItem.getWords());
+            WordListLoader44.loadLevel8(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,9,2);
-            WordListLoader44.addWordEntries5(context, wordItem.getWords());
+            WordListLoader44.loadLevel9(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,10,2);
-            WordListLoader44.addBundles(context, wordItem.getWords());
+            WordListLoader44.loadLevel10(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,11,2);
-            WordListLoader44.addPuzzles(context, wordItem.getWords());
+            WordListLoader44.loadLevel11(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,12,2);
-            WordListLoader44.addPuzzles2(context, wordItem.getWords());
+            WordListLoader44.loadLevel12(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,13,2);
-            WordListLoader44.addPuzzles3(context, wordItem.getWords());
+            WordListLoader44.loadLevel13(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(202,14,2);
-            WordListLoader44.addPuzzles4(context, wordItem.getWords());
+            WordListLoader44.loadLevel14(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,15,2);
-            WordListLoader44.addEntries(context, wordItem.getWords());
+            WordListLoader44.loadLevel15(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,16,2);
-            WordListLoader44.addLevels(context, wordItem.getWords());
+            WordListLoader44.loadLevel16(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,17,2);
-            WordListLoader44.addEntries2(context, wordItem.getWords());
+            WordListLoader44.loadLevel17(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,18,2);
-            WordListLoader44.addPuzzles5(context, wordItem.getWords());
+            WordListLoader44.loadLevel18(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(202,19,2);
-            WordListLoader44.addWordEntries(context, wordItem.getWords());
+            WordListLoader44.loadLevel19(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem  = new WordItem(202,20,2);
-            WordListLoader44.addWordEntries2(context, wordItem.getWords());
+            WordListLoader44.loadLevel20(context, wordItem.getWords());
             cache.add(wordItem);
         }
 

@@ -27,83 +27,83 @@ public class SeriesFourLoader {
             // The second argument tracks append order from 1 to 20, so the item numbered n ends up
             // at index n − 1. Each loader method fills the item's word list in place.
             WordItem item = new WordItem(222, 1, 2);
-            WordListLoader21.addWords(context, item.getWords());
+            WordListLoader21.loadLevel1(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 2, 2);
-            WordListLoader21.populate(context, item.getWords());
+            WordListLoader21.loadLevel2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 3, 2);
-            WordListLoader21.loadWords(context, item.getWords());
+            WordListLoader21.loadLevel3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 4, 2);
-            WordListLoader21.populateWordList(context, item.getWords());
+            WordListLoader21.loadLevel4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 5, 2);
-            WordListLoader21.addWordLists(context, item.getWords());
+            WordListLoader21.loadLevel5(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 6, 2);
-            WordListLoader21.addWordPacks2(context, item.getWords());
+            WordListLoader21.loadLevel6(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 7, 2);
-            WordListLoader21.addLevels(context, item.getWords());
+            WordListLoader21.loadLevel7(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 8, 2);
-            WordListLoader21.fillWordList(context, item.getWords());
+            WordListLoader21.loadLevel8(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 9, 2);
-            WordListLoader21.loadLevels2(context, item.getWords());
+            WordListLoader21.loadLevel9(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 10, 2);
-            WordListLoader21.addEntries(context, item.getWords());
+            WordListLoader21.loadLevel10(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 11, 2);
-            WordListLoader21.addWordPuzzles(context, item.getWords());
+            WordListLoader21.loadLevel11(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 12, 2);
-            WordListLoader21.addWordEntries(context, item.getWords());
+            WordListLoader21.loadLevel12(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 13, 2);
-            WordListLoader21.addWordEntries2(context, item.getWords());
+            WordListLoader21.loadLevel13(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 14, 2);
-            WordListLoader21.addWordEntries3(context, item.getWords());
+            WordListLoader21.loadLevel14(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 15, 2);
-            WordListLoader21.addEntries2(context, item.getWords());
+            WordListLoader21.loadLevel15(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 16, 2);
-            WordListLoader21.addWordPacks(context, item.getWords());
+            WordListLoader21.loadLevel16(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 17, 2);
-            WordListLoader21.loadLevels(context, item.getWords());
+            WordListLoader21.loadLevel17(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 18, 2);
-            WordListLoader21.populateWords(context, item.getWords());
+            WordListLoader21.loadLevel18(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 19, 2);
-            WordListLoader21.addWords2(context, item.getWords());
+            WordListLoader21.loadLevel19(context, item.getWords());
             items.add(item);
 
             item = new WordItem(222, 20, 2);
-            WordListLoader21.addWordItems(context, item.getWords());
+            WordListLoader21.loadLevel20(context, item.getWords());
             items.add(item);
 
 

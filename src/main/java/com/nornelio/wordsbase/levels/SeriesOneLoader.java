@@ -23,83 +23,83 @@ public class SeriesOneLoader {
             // 20). The other two arguments stay fixed across the series. Each loader call fills
             // the item's own word list in place.
             WordItem item = new WordItem(72, 1, 2);
-            WordListLoader19.addPuzzles(context, item.getWords());
+            WordListLoader19.loadLevel1(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 2, 2);
-            WordListLoader19.addEntries(context, item.getWords());
+            WordListLoader19.loadLevel2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 3, 2);
-            WordListLoader19.addPuzzles5(context, item.getWords());
+            WordListLoader19.loadLevel3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 4, 2);
-            WordListLoader19.addWordPacks(context, item.getWords());
+            WordListLoader19.loadLevel4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 5, 2);
-            WordListLoader19.addPuzzles6(context, item.getWords());
+            WordListLoader19.loadLevel5(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 6, 2);
-            WordListLoader19.addLevels2(context, item.getWords());
+            WordListLoader19.loadLevel6(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 7, 2);
-            WordListLoader19.addLevels3(context, item.getWords());
+            WordListLoader19.loadLevel7(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 8, 2);
-            WordListLoader19.addPuzzles7(context, item.getWords());
+            WordListLoader19.loadLevel8(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 9, 2);
-            WordListLoader19.loadLevels(context, item.getWords());
+            WordListLoader19.loadLevel9(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 10, 2);
-            WordListLoader19.addPuzzles2(context, item.getWords());
+            WordListLoader19.loadLevel10(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 11, 2);
-            WordListLoader19.addWords(context, item.getWords());
+            WordListLoader19.loadLevel11(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 12, 2);
-            WordListLoader19.addWordEntries(context, item.getWords());
+            WordListLoader19.loadLevel12(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 13, 2);
-            WordListLoader19.addWords2(context, item.getWords());
+            WordListLoader19.loadLevel13(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 14, 2);
-            WordListLoader19.addWords3(context, item.getWords());
+            WordListLoader19.loadLevel14(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 15, 2);
-            WordListLoader19.addWords4(context, item.getWords());
+            WordListLoader19.loadLevel15(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 16, 2);
-            WordListLoader19.addPuzzles3(context, item.getWords());
+            WordListLoader19.loadLevel16(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 17, 2);
-            WordListLoader19.fillWordList(context, item.getWords());
+            WordListLoader19.loadLevel17(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 18, 2);
-            WordListLoader19.addLevels(context, item.getWords());
+            WordListLoader19.loadLevel18(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 19, 2);
-            WordListLoader19.addWords5(context, item.getWords());
+            WordListLoader19.loadLevel19(context, item.getWords());
             items.add(item);
 
             item = new WordItem(72, 20, 2);
-            WordListLoader19.addPuzzles4(context, item.getWords());
+            WordListLoader19.loadLevel20(context, item.getWords());
             items.add(item);
 
         }

@@ -23,84 +23,84 @@ public class SeriesThreeLoader {
             // from 1 to 20 in append order, so item n sits at index n − 1. Each loader call writes
             // into this item's word list.
             WordItem item = new WordItem(391, 1, 1);
-            WordListBuilder8.addWordEntries(context, item.getWords());
+            WordListBuilder8.loadLevel1(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 2, 1);
-            WordListBuilder8.populateWordList2(context, item.getWords());
+            WordListBuilder8.loadLevel2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 3, 1);
-            WordListBuilder8.addEntries4(context, item.getWords());
+            WordListBuilder8.loadLevel3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 4, 1);
-            WordListBuilder8.addWords2(context, item.getWords());
+            WordListBuilder8.loadLevel4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 5, 1);
-            WordListBuilder8.addWords3(context, item.getWords());
+            WordListBuilder8.loadLevel5(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 6, 1);
-            WordListBuilder8.addEntries5(context, item.getWords());
+            WordListBuilder8.loadLevel6(context, item.getWords());
             items.add(item);
 
 
             item = new WordItem(391, 7, 1);
-            WordListBuilder8.loadEntries(context, item.getWords());
+            WordListBuilder8.loadLevel7(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 8, 1);
-            WordListBuilder8.addEntries6(context, item.getWords());
+            WordListBuilder8.loadLevel8(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 9, 1);
-            WordListBuilder8.addPuzzles(context, item.getWords());
+            WordListBuilder8.loadLevel9(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 10, 1);
-            WordListBuilder8.addEntries(context, item.getWords());
+            WordListBuilder8.loadLevel10(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 11, 1);
-            WordListBuilder8.fillWordList(context, item.getWords());
+            WordListBuilder8.loadLevel11(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 12, 1);
-            WordListBuilder8.addWordEntries2(context, item.getWords());
+            WordListBuilder8.loadLevel12(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 13, 1);
-            WordListBuilder8.addWords(context, item.getWords());
+            WordListBuilder8.loadLevel13(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 14, 1);
-            WordListBuilder8.addWordPacks(context, item.getWords());
+            WordListBuilder8.loadLevel14(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 15, 1);
-            WordListBuilder8.addEntries2(context, item.getWords());
+            WordListBuilder8.loadLevel15(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 16, 1);
-            WordListBuilder8.addWordPacks2(context, item.getWords());
+            WordListBuilder8.loadLevel16(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 17, 1);
-            WordListBuilder8.populateWords(context, item.getWords());
+            WordListBuilder8.loadLevel17(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 18, 1);
-            WordListBuilder8.addEntries3(context, item.getWords());
+            WordListBuilder8.loadLevel18(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 19, 1);
-            WordListBuilder8.populateWordList(context, item.getWords());
+            WordListBuilder8.loadLevel19(context, item.getWords());
             items.add(item);
 
             item = new WordItem(391, 20, 1);
-            WordListBuilder8.addLevels(context, item.getWords());
+            WordListBuilder8.loadLevel20(context, item.getWords());
             items.add(item);
 
 

@@ -25,83 +25,83 @@ public class SeriesTwoLoader {
             // example, position 7 holds 8). Reordering these blocks shifts that mapping. Loader
             // method names do not follow the numbering.
             WordItem item = new WordItem(133, 1, 3);
-            WordPackLoader6.addWordPacks(context, item.getWords());
+            WordPackLoader6.loadLevel1(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 2, 3);
-            WordPackLoader6.addWordPacks4(context, item.getWords());
+            WordPackLoader6.loadLevel2(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 3, 3);
-            WordPackLoader6.addLevels(context, item.getWords());
+            WordPackLoader6.loadLevel3(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 4, 3);
-            WordPackLoader6.addPuzzles(context, item.getWords());
+            WordPackLoader6.loadLevel4(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 5, 3);
-            WordPackLoader6.addEntries3(context, item.getWords());
+            WordPackLoader6.loadLevel5(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 6, 3);
-            WordPackLoader6.addWordPacks5(context, item.getWords());
+            WordPackLoader6.loadLevel6(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 7, 3);
-            WordPackLoader6.addEntries4(context, item.getWords());
+            WordPackLoader6.loadLevel7(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 8, 3);
-            WordPackLoader6.loadWords2(context, item.getWords());
+            WordPackLoader6.loadLevel8(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 9, 3);
-            WordPackLoader6.populateWordPacks(context, item.getWords());
+            WordPackLoader6.loadLevel9(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 10, 3);
-            WordPackLoader6.populateWords(context, item.getWords());
+            WordPackLoader6.loadLevel10(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 11, 3);
-            WordPackLoader6.populateWords2(context, item.getWords());
+            WordPackLoader6.loadLevel11(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 12, 3);
-            WordPackLoader6.addWordEntries(context, item.getWords());
+            WordPackLoader6.loadLevel12(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 13, 3);
-            WordPackLoader6.addPacks(context, item.getWords());
+            WordPackLoader6.loadLevel13(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 14, 3);
-            WordPackLoader6.addEntries(context, item.getWords());
+            WordPackLoader6.loadLevel14(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 15, 3);
-            WordPackLoader6.loadWords(context, item.getWords());
+            WordPackLoader6.loadLevel15(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 16, 3);
-            WordPackLoader6.addWordPacks2(context, item.getWords());
+            WordPackLoader6.loadLevel16(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 17, 3);
-            WordPackLoader6.addWordPacks3(context, item.getWords());
+            WordPackLoader6.loadLevel17(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 18, 3);
-            WordPackLoader6.addWords(context, item.getWords());
+            WordPackLoader6.loadLevel18(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 19, 3);
-            WordPackLoader6.addEntries2(context, item.getWords());
+            WordPackLoader6.loadLevel19(context, item.getWords());
             items.add(item);
 
             item = new WordItem(133, 20, 3);
-            WordPackLoader6.addWordBlocks(context, item.getWords());
+            WordPackLoader6.loadLevel20(context, item.getWords());
             items.add(item);
 
         }

@@ -30,104 +30,104 @@ public class Set101Loader {
 
             // Each position is fed by a separate PackLoader2 method, so moving a call moves its
             // content to another position.
-            com.nornelio.wordsbase.puzzles.PackLoader2.addEntries(context, wi1.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel1(context, wi1.getWords());
             // A throw from a loader call leaves earlier items in the list. Later calls see it
             // non-empty and return the partial list without rebuilding.
             items.add(wi1);
 
             WordItem wi2 = new WordItem(101, 2, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addLevels(context, wi2.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel2(context, wi2.getWords());
             items.add(wi2);
 
             WordItem wi3 = new WordItem(101, 3, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addEntries3(context, wi3.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel3(context, wi3.getWords());
             items.add(wi3);
 
             WordItem wi4 = new WordItem(101, 4, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles4(context, wi4.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel4(context, wi4.getWords());
             items.add(wi4);
 
             WordItem wi5 = new WordItem(101, 5, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.populateWords2(context, wi5.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel5(context, wi5.getWords());
             items.add(wi5);
 
             WordItem wi6 = new WordItem(101, 6, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addWordEntries(context, wi6.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel6(context, wi6.getWords());
             items.add(wi6);
 
             WordItem wi7 = new WordItem(101, 7, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles5(context, wi7.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel7(context, wi7.getWords());
             items.add(wi7);
 
             WordItem wi8 = new WordItem(101, 8, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addWordPacks(context, wi8.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel8(context, wi8.getWords());
             items.add(wi8);
 
             WordItem wi9 = new WordItem(101, 9, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles6(context, wi9.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel9(context, wi9.getWords());
             items.add(wi9);
 
             WordItem wi10 = new WordItem(101, 10, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPacks(context, wi10.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel10(context, wi10.getWords());
             items.add(wi10);
 
             WordItem wi11 = new WordItem(101, 11, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles(context, wi11.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel11(context, wi11.getWords());
             items.add(wi11);
 
             WordItem wi12 = new WordItem(101, 12, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.populateWords(context, wi12.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel12(context, wi12.getWords());
             items.add(wi12);
 
             WordItem wi13 = new WordItem(101, 13, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPacks2(context, wi13.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel13(context, wi13.getWords());
             items.add(wi13);
 
             WordItem wi14 = new WordItem(101, 14, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addEntries2(context, wi14.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel14(context, wi14.getWords());
             items.add(wi14);
 
             WordItem wi15 = new WordItem(101, 15, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.loadWordLists(context, wi15.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel15(context, wi15.getWords());
             items.add(wi15);
 
             WordItem wi16 = new WordItem(101, 16, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.loadEntries(context, wi16.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel16(context, wi16.getWords());
             items.add(wi16);
 
             WordItem wi17 = new WordItem(101, 17, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles2(context, wi17.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel17(context, wi17.getWords());
             items.add(wi17);
 
             WordItem wi18 = new WordItem(101, 18, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPuzzles3(context, wi18.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel18(context, wi18.getWords());
             items.add(wi18);
 
             WordItem wi19 = new WordItem(101, 19, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addDefaultEntries(context, wi19.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel19(context, wi19.getWords());
             items.add(wi19);
 
             WordItem wi20 = new WordItem(101, 20, 1);
 
-            com.nornelio.wordsbase.puzzles.PackLoader2.addPacks3(context, wi20.getWords());
+            com.nornelio.wordsbase.puzzles.PackLoader2.loadLevel20(context, wi20.getWords());
             items.add(wi20);
         }
 

@@ -32,103 +32,103 @@ public class Set191Loader {
 
             // Each position is tied to its own WordListLoader35 method, so moving a call moves
             // that content to another position.
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords(context, w0.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel1(context, w0.getWords());
             // If a later loader call throws, the items added so far stay. The list is then not
             // empty, and later calls return that shorter list without building again.
             items.add(w0);
 
             WordItem w1 = new WordItem(191, 2, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords5(context, w1.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel2(context, w1.getWords());
             items.add(w1);
 
             WordItem w2 = new WordItem(191, 3, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addSeedWords(context, w2.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel3(context, w2.getWords());
             items.add(w2);
 
             WordItem w3 = new WordItem(191, 4, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.loadEntries(context, w3.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel4(context, w3.getWords());
             items.add(w3);
 
             WordItem w4 = new WordItem(191, 5, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addDefaultEntries(context, w4.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel5(context, w4.getWords());
             items.add(w4);
 
             WordItem w5 = new WordItem(191, 6, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addSeedWords2(context, w5.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel6(context, w5.getWords());
             items.add(w5);
 
             WordItem w6 = new WordItem(191, 7, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWordEntries3(context, w6.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel7(context, w6.getWords());
             items.add(w6);
 
             WordItem w7 = new WordItem(191, 8, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addEntries3(context, w7.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel8(context, w7.getWords());
             items.add(w7);
 
             WordItem w8 = new WordItem(191, 9, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords6(context, w8.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel9(context, w8.getWords());
             items.add(w8);
 
             WordItem w9 = new WordItem(191, 10, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords2(context, w9.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel10(context, w9.getWords());
             items.add(w9);
 
             WordItem w10 = new WordItem(191, 11, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.populate(context, w10.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel11(context, w10.getWords());
             items.add(w10);
 
             WordItem w11 = new WordItem(191, 12, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.populateWordList(context, w11.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel12(context, w11.getWords());
             items.add(w11);
 
             WordItem w12 = new WordItem(191, 13, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.loadWords(context, w12.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel13(context, w12.getWords());
             items.add(w12);
 
             WordItem w13 = new WordItem(191, 14, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.populateSeeds(context, w13.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel14(context, w13.getWords());
             items.add(w13);
 
             WordItem w14 = new WordItem(191, 15, 1);
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords3(context, w14.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel15(context, w14.getWords());
             items.add(w14);
 
             WordItem w15 = new WordItem(191, 16, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWordEntries(context, w15.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel16(context, w15.getWords());
             items.add(w15);
 
             WordItem w16 = new WordItem(191, 17, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWords4(context, w16.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel17(context, w16.getWords());
             items.add(w16);
 
             WordItem w17 = new WordItem(191, 18, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addWordEntries2(context, w17.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel18(context, w17.getWords());
             items.add(w17);
 
             WordItem w18 = new WordItem(191, 19, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addEntries(context, w18.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel19(context, w18.getWords());
             items.add(w18);
 
             WordItem w19 = new WordItem(191, 20, 1);
 
-            com.nornelio.wordsbase.puzzles.WordListLoader35.addEntries2(context, w19.getWords());
+            com.nornelio.wordsbase.puzzles.WordListLoader35.loadLevel20(context, w19.getWords());
             items.add(w19);
 
         }

@@ -29,93 +29,93 @@ public class ThirdPackLoader {
             // Entries are filled before the item joins the list. Add order fixes the index: the
             // second argument counts 1 to 20, so the item made with 11 lands at index 10.
             WordItem wordItem = new WordItem(263,1,3);
-            WordPackLoader17.addSeedWords(context, wordItem.getWords());
+            WordPackLoader17.loadLevel1(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,2,3);
-            WordPackLoader17.addEntries(context, wordItem.getWords());
+            WordPackLoader17.loadLevel2(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,3,3);
-            WordPackLoader17.addPacks2(context, wordItem.getWords());
+            WordPackLoader17.loadLevel3(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,4,3);
-            WordPackLoader17.addWordEntries2(context, wordItem.getWords());
+            WordPackLoader17.loadLevel4(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,5,3);
-            WordPackLoader17.addLevels(context, wordItem.getWords());
+            WordPackLoader17.loadLevel5(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,6,3);
-            WordPackLoader17.loadWordEntries2(context, wordItem.getWords());
+            WordPackLoader17.loadLevel6(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,7,3);
-            WordPackLoader17.addWordPacks3(context, wordItem.getWords());
+            WordPackLoader17.loadLevel7(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,8,3);
-            WordPackLoader17.addPuzzles(context, wordItem.getWords());
+            WordPackLoader17.loadLevel8(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,9,3);
-            WordPackLoader17.populatePuzzles(context, wordItem.getWords());
+            WordPackLoader17.loadLevel9(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,10,3);
-            WordPackLoader17.addWordPacks(context, wordItem.getWords());
+            WordPackLoader17.loadLevel10(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,11,3);
-            WordPackLoader17.addWords(context, wordItem.getWords());
+            WordPackLoader17.loadLevel11(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,12,3);
-            WordPackLoader17.addDefaultPacks(context, wordItem.getWords());
+            WordPackLoader17.loadLevel12(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,13,3);
-            WordPackLoader17.addWordEntries(context, wordItem.getWords());
+            WordPackLoader17.loadLevel13(context, wordItem.getWords());
             cache.add(wordItem);
 
             wordItem = new WordItem(263,14,3);
-            WordPackLoader17.loadWordEntries(context, wordItem.getWords());
+            WordPackLoader17.loadLevel14(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,15,3);
-            WordPackLoader17.loadWordPacks(context, wordItem.getWords());
+            WordPackLoader17.loadLevel15(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,16,3);
-            WordPackLoader17.addDefaultWords(context, wordItem.getWords());
+            WordPackLoader17.loadLevel16(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,17,3);
-            WordPackLoader17.addWordPacks2(context, wordItem.getWords());
+            WordPackLoader17.loadLevel17(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,18,3);
-            WordPackLoader17.addPacks(context, wordItem.getWords());
+            WordPackLoader17.loadLevel18(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem = new WordItem(263,19,3);
-            WordPackLoader17.addWordLists(context, wordItem.getWords());
+            WordPackLoader17.loadLevel19(context, wordItem.getWords());
             cache.add(wordItem);
 
 
             wordItem  = new WordItem(263,20,3);
-            WordPackLoader17.populateWords(context, wordItem.getWords());
+            WordPackLoader17.loadLevel20(context, wordItem.getWords());
             cache.add(wordItem);
         }
 

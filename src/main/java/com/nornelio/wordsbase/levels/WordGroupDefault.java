@@ -34,83 +34,83 @@ public class WordGroupDefault
         // Items are added in number order, so index i holds number i + 1. The first argument stays
         // 1 throughout this group.
         item = new WordItem(1, 1, level);
-        WordListLoader6.addEntries(context, item.getWords());
+        WordListLoader6.loadLevel1(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 2, level);
-        WordListLoader6.addPacks2(context, item.getWords());
+        WordListLoader6.loadLevel2(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 3, level);
-        WordListLoader6.populateWords(context, item.getWords());
+        WordListLoader6.loadLevel3(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 4, level);
-        WordListLoader6.populateWordList(context, item.getWords());
+        WordListLoader6.loadLevel4(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 5, level);
-        WordListLoader6.populate2(context, item.getWords());
+        WordListLoader6.loadLevel5(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 6, level);
-        WordListLoader6.addEntries4(context, item.getWords());
+        WordListLoader6.loadLevel6(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 7, level);
-        WordListLoader6.loadEntries(context, item.getWords());
+        WordListLoader6.loadLevel7(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 8, level);
-        WordListLoader6.populateWords2(context, item.getWords());
+        WordListLoader6.loadLevel8(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 9, level);
-        WordListLoader6.addEntries3(context, item.getWords());
+        WordListLoader6.loadLevel9(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 10, level);
-        WordListLoader6.addWordPuzzles(context, item.getWords());
+        WordListLoader6.loadLevel10(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 11, level);
-        WordListLoader6.addWordPacks(context, item.getWords());
+        WordListLoader6.loadLevel11(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 12, level);
-        WordListLoader6.populate(context, item.getWords());
+        WordListLoader6.loadLevel12(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 13, level);
-        WordListLoader6.addWordPacks2(context, item.getWords());
+        WordListLoader6.loadLevel13(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 14, level);
-        WordListLoader6.populatePuzzles(context, item.getWords());
+        WordListLoader6.loadLevel14(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 15, level);
-        WordListLoader6.addWords(context, item.getWords());
+        WordListLoader6.loadLevel15(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 16, level);
-        WordListLoader6.addPacks(context, item.getWords());
+        WordListLoader6.loadLevel16(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 17, level);
-        WordListLoader6.addEntries2(context, item.getWords());
+        WordListLoader6.loadLevel17(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 18, level);
-        WordListLoader6.addPacks3(context, item.getWords());
+        WordListLoader6.loadLevel18(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 19, level);
-        WordListLoader6.addWordEntries(context, item.getWords());
+        WordListLoader6.loadLevel19(context, item.getWords());
         items.add(item);
 
         item = new WordItem(1, 20, level);
-        WordListLoader6.addWordEntries2(context, item.getWords());
+        WordListLoader6.loadLevel20(context, item.getWords());
         items.add(item);
 
 

@@ -34,83 +34,83 @@ public class WordGroupOne
 			// Items are added in number order, so index i holds number i + 1. The first argument
 			// stays 41 throughout this group.
 			item = new WordItem(41, 1, level);
-			WordListBuilder3.populateWords(context, item.getWords());
+			WordListBuilder3.loadLevel1(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 2, level);
-			WordListBuilder3.addDefaultWords(context, item.getWords());
+			WordListBuilder3.loadLevel2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 3, level);
-			WordListBuilder3.addEntries2(context, item.getWords());
+			WordListBuilder3.loadLevel3(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 4, level);
-			WordListBuilder3.loadLevels(context, item.getWords());
+			WordListBuilder3.loadLevel4(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 5, level);
-			WordListBuilder3.addEntries3(context, item.getWords());
+			WordListBuilder3.loadLevel5(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 6, level);
-			WordListBuilder3.addEntries4(context, item.getWords());
+			WordListBuilder3.loadLevel6(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 7, level);
-			WordListBuilder3.populateWords2(context, item.getWords());
+			WordListBuilder3.loadLevel7(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 8, level);
-			WordListBuilder3.addWordPacks2(context, item.getWords());
+			WordListBuilder3.loadLevel8(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 9, level);
-			WordListBuilder3.addWordEntries4(context, item.getWords());
+			WordListBuilder3.loadLevel9(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 10, level);
-			WordListBuilder3.addEntries(context, item.getWords());
+			WordListBuilder3.loadLevel10(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 11, level);
-			WordListBuilder3.addWords(context, item.getWords());
+			WordListBuilder3.loadLevel11(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 12, level);
-			WordListBuilder3.addPuzzles(context, item.getWords());
+			WordListBuilder3.loadLevel12(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 13, level);
-			WordListBuilder3.loadWords(context, item.getWords());
+			WordListBuilder3.loadLevel13(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 14, level);
-			WordListBuilder3.addWords2(context, item.getWords());
+			WordListBuilder3.loadLevel14(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 15, level);
-			WordListBuilder3.addWordPacks(context, item.getWords());
+			WordListBuilder3.loadLevel15(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 16, level);
-			WordListBuilder3.addWordEntries(context, item.getWords());
+			WordListBuilder3.loadLevel16(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 17, level);
-			WordListBuilder3.addWordEntries2(context, item.getWords());
+			WordListBuilder3.loadLevel17(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 18, level);
-			WordListBuilder3.loadWords2(context, item.getWords());
+			WordListBuilder3.loadLevel18(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 19, level);
-			WordListBuilder3.loadDefaults(context, item.getWords());
+			WordListBuilder3.loadLevel19(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(41, 20, level);
-			WordListBuilder3.addWordEntries3(context, item.getWords());
+			WordListBuilder3.loadLevel20(context, item.getWords());
 			items.add(item);
 
 		}

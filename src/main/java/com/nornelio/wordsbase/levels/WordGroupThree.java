@@ -34,83 +34,83 @@ public class WordGroupThree
 			// Items are added in number order, so index i holds number i + 1. The first argument
 			// stays 283 throughout this group.
 			item = new WordItem(283, 1, level);
-			WordPackLoader2.addEntries(context, item.getWords());
+			WordPackLoader2.loadLevel1(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 2, level);
-			WordPackLoader2.addEntries3(context, item.getWords());
+			WordPackLoader2.loadLevel2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 3, level);
-			WordPackLoader2.addPacks2(context, item.getWords());
+			WordPackLoader2.loadLevel3(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 4, level);
-			WordPackLoader2.addPacks3(context, item.getWords());
+			WordPackLoader2.loadLevel4(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 5, level);
-			WordPackLoader2.fillWordList(context, item.getWords());
+			WordPackLoader2.loadLevel5(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 6, level);
-			WordPackLoader2.addWordPacks4(context, item.getWords());
+			WordPackLoader2.loadLevel6(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 7, level);
-			WordPackLoader2.addLevels(context, item.getWords());
+			WordPackLoader2.loadLevel7(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 8, level);
-			WordPackLoader2.addPresetWords(context, item.getWords());
+			WordPackLoader2.loadLevel8(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 9, level);
-			WordPackLoader2.addEntries4(context, item.getWords());
+			WordPackLoader2.loadLevel9(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 10, level);
-			WordPackLoader2.addPuzzles(context, item.getWords());
+			WordPackLoader2.loadLevel10(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 11, level);
-			WordPackLoader2.loadPuzzles(context, item.getWords());
+			WordPackLoader2.loadLevel11(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 12, level);
-			WordPackLoader2.addPacks(context, item.getWords());
+			WordPackLoader2.loadLevel12(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 13, level);
-			WordPackLoader2.addWordPacks(context, item.getWords());
+			WordPackLoader2.loadLevel13(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 14, level);
-			WordPackLoader2.addEntries2(context, item.getWords());
+			WordPackLoader2.loadLevel14(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 15, level);
-			WordPackLoader2.addWordPacks2(context, item.getWords());
+			WordPackLoader2.loadLevel15(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 16, level);
-			WordPackLoader2.populateSeeds(context, item.getWords());
+			WordPackLoader2.loadLevel16(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 17, level);
-			WordPackLoader2.addWordEntries(context, item.getWords());
+			WordPackLoader2.loadLevel17(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 18, level);
-			WordPackLoader2.addWordPacks3(context, item.getWords());
+			WordPackLoader2.loadLevel18(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 19, level);
-			WordPackLoader2.addPuzzles2(context, item.getWords());
+			WordPackLoader2.loadLevel19(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(283, 20, level);
-			WordPackLoader2.addEntries5(context, item.getWords());
+			WordPackLoader2.loadLevel20(context, item.getWords());
 			items.add(item);
 
 		}

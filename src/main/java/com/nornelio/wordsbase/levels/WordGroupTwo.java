@@ -34,83 +34,83 @@ public class WordGroupTwo
 			// Items are added in number order, so index i holds number i + 1. The first argument
 			// stays 412 throughout this group.
 			item = new WordItem(412, 1, level);
-			WordListBuilder2.addPuzzles(context, item.getWords());
+			WordListBuilder2.loadLevel1(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 2, level);
-			WordListBuilder2.populate(context, item.getWords());
+			WordListBuilder2.loadLevel2(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 3, level);
-			WordListBuilder2.addEntries2(context, item.getWords());
+			WordListBuilder2.loadLevel3(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 4, level);
-			WordListBuilder2.appendEntries(context, item.getWords());
+			WordListBuilder2.loadLevel4(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 5, level);
-			WordListBuilder2.addLevels(context, item.getWords());
+			WordListBuilder2.loadLevel5(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 6, level);
-			WordListBuilder2.addWordEntries2(context, item.getWords());
+			WordListBuilder2.loadLevel6(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 7, level);
-			WordListBuilder2.addWordEntries3(context, item.getWords());
+			WordListBuilder2.loadLevel7(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 8, level);
-			WordListBuilder2.addWordPacks3(context, item.getWords());
+			WordListBuilder2.loadLevel8(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 9, level);
-			WordListBuilder2.addWordPacks2(context, item.getWords());
+			WordListBuilder2.loadLevel9(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 10, level);
-			WordListBuilder2.addWords(context, item.getWords());
+			WordListBuilder2.loadLevel10(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 11, level);
-			WordListBuilder2.populateLevels(context, item.getWords());
+			WordListBuilder2.loadLevel11(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 12, level);
-			WordListBuilder2.addSeedEntries(context, item.getWords());
+			WordListBuilder2.loadLevel12(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 13, level);
-			WordListBuilder2.addWordEntries(context, item.getWords());
+			WordListBuilder2.loadLevel13(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 14, level);
-			WordListBuilder2.addPuzzles2(context, item.getWords());
+			WordListBuilder2.loadLevel14(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 15, level);
-			WordListBuilder2.addWords2(context, item.getWords());
+			WordListBuilder2.loadLevel15(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 16, level);
-			WordListBuilder2.loadWords(context, item.getWords());
+			WordListBuilder2.loadLevel16(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 17, level);
-			WordListBuilder2.addWords3(context, item.getWords());
+			WordListBuilder2.loadLevel17(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 18, level);
-			WordListBuilder2.addWordPacks(context, item.getWords());
+			WordListBuilder2.loadLevel18(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 19, level);
-			WordListBuilder2.fillWordList(context, item.getWords());
+			WordListBuilder2.loadLevel19(context, item.getWords());
 			items.add(item);
 
 			item = new WordItem(412, 20, level);
-			WordListBuilder2.addEntries(context, item.getWords());
+			WordListBuilder2.loadLevel20(context, item.getWords());
 			items.add(item);
 
 

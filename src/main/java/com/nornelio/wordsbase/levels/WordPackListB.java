@@ -29,104 +29,104 @@ public class WordPackListB {
             WordItem LevelItem1 = new WordItem(142, 1, 2);
             // The level-to-loader mapping exists only in these calls, and the method names follow
             // no order.
-            PackLoader.addWordSets(context, LevelItem1.getWords());
+            PackLoader.loadLevel1(context, LevelItem1.getWords());
             // Adding in level order keeps index = level - 1. For example, Level 20 is at index 19.
             // All items here pass 142 first and 2 last.
             cachedItems.add(LevelItem1);
 
             // Level 2
             WordItem LevelItem2 = new WordItem(142, 2, 2);
-            PackLoader.addWordPacks(context, LevelItem2.getWords());
+            PackLoader.loadLevel2(context, LevelItem2.getWords());
             cachedItems.add(LevelItem2);
 
             // Level 3
             WordItem LevelItem3 = new WordItem(142, 3, 2);
-            PackLoader.addWordPacks2(context, LevelItem3.getWords());
+            PackLoader.loadLevel3(context, LevelItem3.getWords());
             cachedItems.add(LevelItem3);
 
             // Level 4
             WordItem LevelItem4 = new WordItem(142, 4, 2);
-            PackLoader.addSeedWords(context, LevelItem4.getWords());
+            PackLoader.loadLevel4(context, LevelItem4.getWords());
             cachedItems.add(LevelItem4);
 
             // Level 5
             WordItem LevelItem5 = new WordItem(142, 5, 2);
-            PackLoader.addEntries3(context, LevelItem5.getWords());
+            PackLoader.loadLevel5(context, LevelItem5.getWords());
             cachedItems.add(LevelItem5);
 
             // Level 6
             WordItem LevelItem6 = new WordItem(142, 6, 2);
-            PackLoader.addDefaultEntries(context, LevelItem6.getWords());
+            PackLoader.loadLevel6(context, LevelItem6.getWords());
             cachedItems.add(LevelItem6);
 
             // Level 7
             WordItem LevelItem7 = new WordItem(142, 7, 2);
-            PackLoader.addLevels(context, LevelItem7.getWords());
+            PackLoader.loadLevel7(context, LevelItem7.getWords());
             cachedItems.add(LevelItem7);
 
             // Level 8
             WordItem LevelItem8 = new WordItem(142, 8, 2);
-            PackLoader.fillWordEntries(context, LevelItem8.getWords());
+            PackLoader.loadLevel8(context, LevelItem8.getWords());
             cachedItems.add(LevelItem8);
 
             // Level 9
             WordItem LevelItem9 = new WordItem(142, 9, 2);
-            PackLoader.addPacks3(context, LevelItem9.getWords());
+            PackLoader.loadLevel9(context, LevelItem9.getWords());
             cachedItems.add(LevelItem9);
 
             // Level 10
             WordItem LevelItem10 = new WordItem(142, 10, 2);
-            PackLoader.populateWords(context, LevelItem10.getWords());
+            PackLoader.loadLevel10(context, LevelItem10.getWords());
             cachedItems.add(LevelItem10);
 
             // Level 11
             WordItem LevelItem11 = new WordItem(142, 11, 2);
-            PackLoader.addPuzzles(context, LevelItem11.getWords());
+            PackLoader.loadLevel11(context, LevelItem11.getWords());
             cachedItems.add(LevelItem11);
 
             // Level 12
             WordItem LevelItem12 = new WordItem(142, 12, 2);
-            PackLoader.addWordLists(context, LevelItem12.getWords());
+            PackLoader.loadLevel12(context, LevelItem12.getWords());
             cachedItems.add(LevelItem12);
 
             // Level 13
             WordItem LevelItem13 = new WordItem(142, 13, 2);
-            PackLoader.addEntries(context, LevelItem13.getWords());
+            PackLoader.loadLevel13(context, LevelItem13.getWords());
             cachedItems.add(LevelItem13);
 
             // Level 14
             WordItem LevelItem14 = new WordItem(142, 14, 2);
-            PackLoader.addPacks(context, LevelItem14.getWords());
+            PackLoader.loadLevel14(context, LevelItem14.getWords());
             cachedItems.add(LevelItem14);
 
             // Level 15
             WordItem LevelItem15 = new WordItem(142, 15, 2);
-            PackLoader.addWordEntries(context, LevelItem15.getWords());
+            PackLoader.loadLevel15(context, LevelItem15.getWords());
             cachedItems.add(LevelItem15);
 
             // Level 16
             WordItem LevelItem16 = new WordItem(142, 16, 2);
-            PackLoader.addEntries2(context, LevelItem16.getWords());
+            PackLoader.loadLevel16(context, LevelItem16.getWords());
             cachedItems.add(LevelItem16);
 
             // Level 17
             WordItem LevelItem17 = new WordItem(142, 17, 2);
-            PackLoader.addPacks2(context, LevelItem17.getWords());
+            PackLoader.loadLevel17(context, LevelItem17.getWords());
             cachedItems.add(LevelItem17);
 
             // Level 18
             WordItem LevelItem18 = new WordItem(142, 18, 2);
-            PackLoader.populateWordPacks(context, LevelItem18.getWords());
+            PackLoader.loadLevel18(context, LevelItem18.getWords());
             cachedItems.add(LevelItem18);
 
             // Level 19
             WordItem LevelItem19 = new WordItem(142, 19, 2);
-            PackLoader.addWordEntries2(context, LevelItem19.getWords());
+            PackLoader.loadLevel19(context, LevelItem19.getWords());
             cachedItems.add(LevelItem19);
 
             // Level 20
             WordItem LevelItem20 = new WordItem(142, 20, 2);
-            PackLoader.populateLevels(context, LevelItem20.getWords());
+            PackLoader.loadLevel20(context, LevelItem20.getWords());
             cachedItems.add(LevelItem20);
 
         }
